@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exactly two fill styles: Filled and Outlined.
+ */
+public enum FillStyle {
+    Filled,
+    Outlined
+}

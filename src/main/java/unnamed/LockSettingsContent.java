@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ah.taplock.R;
+
+import java.util.List;
+
+/**
+ * Column body for lock settings: a timeout slider, a vibrate switch with intensity chips while it
+ * is on, a lock delay dropdown, an xp.j block, then a lock count line.
+ */
+public final class LockSettingsContent implements ComposeLambda {
+    public final Context context;
+    public final String prefKey;
+    public final String prefKeyAlt;
+    public final dr0 timeout;
+    public final String vibrateKey;
+    public final fl0 vibrateState;
+    public final fl0 vibrationIntensity;
+    public final fl0 lockDelayState;
+    public final String lockKey;
+    public final List delayOptions;
+    public final String lockCountKey;
+    public final er0 lockDelay;
+    public final er0 lockCount;
+
+    public LockSettingsContent(Context context, String prefKey, String prefKeyAlt, dr0 timeout, String vibrateKey, fl0 vibrateState, fl0 vibrationIntensity, fl0 lockDelayState, String lockKey, List delayOptions, String lockCountKey, er0 lockDelay, er0 lockCount) {
+        this.context = context;
+        this.prefKey = prefKey;
+        this.prefKeyAlt = prefKeyAlt;
+        this.timeout = timeout;
+        this.vibrateKey = vibrateKey;
+        this.vibrateState = vibrateState;
+        this.vibrationIntensity = vibrationIntensity;
+        this.lockDelayState = lockDelayState;
+        this.lockKey = lockKey;
+        this.delayOptions = delayOptions;
+        this.lockCountKey = lockCountKey;
+        this.lockDelay = lockDelay;
+        this.lockCount = lockCount;
+    }
+
+    @Override
+    public final Object f(Object columnScope, Object composer, Object changedValue) {
+        qj $this$Column = (qj) columnScope;
+        f30 $composer = (f30) composer;
+        int $dirty = ((Integer) changedValue).intValue();
+        $this$Column.getClass();
+        // When the composer reports nothing to recompose, the else branch skips the whole body.
+        if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
+            int slider_timeout_label = R.string.slider_timeout_label;
+            Object[] timeoutFormatted = new Object[1];
+            dr0 timeout = this.timeout;
+            // The float timeout is truncated for the label, so 350.7 shows as 350.
+            timeoutFormatted[0] = (int) timeout.g();
+            String string = TapLockUtils.getFormattedString(slider_timeout_label, timeoutFormatted, $composer);
+            wv localTypography = ji1.a;
+            pe1.b(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((hi1) $composer.j(localTypography)).k, $composer, 0, 131070);
+            float value = timeout.g();
+            // The slider only covers 100 to 800.
+            qi valueRange = new qi(100.0f, 800.0f);
+            xi0 modifier = xi0.a;
+            aj0 sliderModifier = on1.B(modifier, "slider_timeout");
+            Object onValueChange = $composer.L();
+            k21 empty = xl.a;
+            // Created once and remembered, since it captures only timeout.
+            if (onValueChange == empty) {
+                onValueChange = new jg0(timeout, 2);
+                $composer.f0(onValueChange);
+            }
+            ComposeContext valueChange = (ComposeContext) onValueChange;
+            boolean interacted = $composer.h(this.context);
+            String key = this.prefKey;
+            boolean changed3 = interacted | $composer.f(key);
+            String altKey = this.prefKeyAlt;
+            changed3 = changed3 | $composer.f(altKey);
+            Object onSlideFinished = $composer.L();
+            // Rebuilt whenever the context or either key changes, so the finish callback never
+            // writes under stale keys.
+            if (changed3 || onSlideFinished == empty) {
+                onSlideFinished = new hg0(this.context, key, altKey, timeout);
+                $composer.f0(onSlideFinished);
+            }
+            c61.a(value, valueChange, sliderModifier, false, valueRange, 13, (y10) onSlideFinished, null, null, $composer, 197040, 392);
+            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            wy rowModifier = k51.a;
+            k21 arrangement = b90.m;
+            pd alignment = u1.p;
+            vy0 rowMeasurePolicy = uy0.a(arrangement, alignment, $composer, 54);
+            int hash = Long.hashCode($composer.T);
+            ks0 currentCompositionLocalMap = $composer.l();
+            aj0 modifier2 = xh1.A($composer, rowModifier);
+            rl.b.getClass();
+            km nodeFactory = ql.b;
+            // When S is set, the row node is created from the factory. Otherwise the existing node
+            // is reused.
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            // The same setter sequence of measure policy, local map, hash and modifier repeats for
+            // every row below.
+            o9 setMeasurePolicy = ql.f;
+            lr.L(setMeasurePolicy, $composer, rowMeasurePolicy);
+            o9 setLocalMap = ql.e;
+            lr.L(setLocalMap, $composer, currentCompositionLocalMap);
+            Integer compositeHash = hash;
+            o9 setHash = ql.g;
+            lr.L(setHash, $composer, compositeHash);
+            a4 applyHash = ql.h;
+            lr.H($composer, applyHash);
+            o9 setModifier = ql.d;
+            lr.L(setModifier, $composer, modifier2);
+            String string2 = TapLockUtils.getStringRes(R.string.vibrate_on_lock_label, $composer);
+            pe1.b(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262142);
+            fl0 vibrateOnLockState = this.vibrateState;
+            boolean enabled = ((Boolean) vibrateOnLockState.getValue()).booleanValue();
+            boolean changed2 = $composer.h(this.context);
+            String key2 = this.prefKey;
+            boolean changed4 = changed2 | $composer.f(key2);
+            String vibrateKey = this.vibrateKey;
+            changed4 = changed4 | $composer.f(vibrateKey);
+            Object onCheckedChange = $composer.L();
+            // Rebuilt when the context, prefKey or vibrateKey changes.
+            if (changed4 || onCheckedChange == empty) {
+                onCheckedChange = new ig0(this.context, key2, vibrateOnLockState, vibrateKey, 2);
+                $composer.f0(onCheckedChange);
+            }
+            fa1.a(enabled, (ComposeContext) onCheckedChange, on1.B(modifier, "switch_vibrate"), false, null, $composer, 384, 120);
+            // Closes the switch row opened above.
+            $composer.p(true);
+            // Both branches open a group and close it with p(false), so the slot structure stays
+            // balanced whether or not the chips show.
+            if (((Boolean) vibrateOnLockState.getValue()).booleanValue()) {
+                $composer.W(-1420055316);
+                String string3 = TapLockUtils.getStringRes(R.string.vibration_pattern, $composer);
+                lb arrangement2 = new lb(8.0f, new hb(0));
+                vy0 chipRowMeasurePolicy = uy0.a(arrangement2, u1.o, $composer, 6);
+                int hash2 = Long.hashCode($composer.T);
+                ks0 currentCompositionLocalMap2 = $composer.l();
+                aj0 modifier4 = xh1.A($composer, rowModifier);
+                $composer.Y();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.i0();
+                }
+                lr.L(setMeasurePolicy, $composer, chipRowMeasurePolicy);
+                lr.L(setLocalMap, $composer, currentCompositionLocalMap2);
+                o2.o(hash2, $composer, setHash, $composer, applyHash);
+                lr.L(setModifier, $composer, modifier4);
+                fl0 intensity = this.vibrationIntensity;
+                // A chip is shown selected only when the stored intensity equals its level.
+                boolean changed5 = (VibrationLevel) intensity.getValue() == VibrationLevel.LIGHT;
+                // string3 is also a key, so a changed pattern string rebuilds the chip callback.
+                boolean changed6 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
+                Object intensityRow = $composer.L();
+                if (changed6 || intensityRow == empty) {
+                    // Each chip builds its own hg0 with a distinct trailing argument. Keep them
+                    // matched to the LIGHT, MEDIUM and STRONG checks.
+                    intensityRow = new hg0(this.context, key2, intensity, string3, 1);
+                    $composer.f0(intensityRow);
+                }
+                bi.b(changed5, (y10) intensityRow, xp.l, on1.B(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
+                boolean changed5_1 = (VibrationLevel) intensity.getValue() == VibrationLevel.MEDIUM;
+                boolean changed6_1 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
+                Object intensityRow_1 = $composer.L();
+                if (changed6_1 || intensityRow_1 == empty) {
+                    intensityRow_1 = new hg0(this.context, key2, intensity, string3, 2);
+                    $composer.f0(intensityRow_1);
+                }
+                bi.b(changed5_1, (y10) intensityRow_1, xp.m, on1.B(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
+                boolean changed5_2 = (VibrationLevel) intensity.getValue() == VibrationLevel.STRONG;
+                boolean changed6_2 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
+                Object intensityRow_2 = $composer.L();
+                if (changed6_2 || intensityRow_2 == empty) {
+                    intensityRow_2 = new hg0(this.context, key2, intensity, string3, 3);
+                    $composer.f0(intensityRow_2);
+                }
+                bi.b(changed5_2, (y10) intensityRow_2, xp.n, on1.B(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
+                // The first close ends the chip row, and the second ends the group opened by W.
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.W(-1417267455);
+                $composer.p(false);
+            }
+            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            vy0 rowMeasurePolicy2 = uy0.a(arrangement, alignment, $composer, 54);
+            int hash3 = Long.hashCode($composer.T);
+            ks0 currentCompositionLocalMap3 = $composer.l();
+            aj0 modifier5 = xh1.A($composer, rowModifier);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            lr.L(setMeasurePolicy, $composer, rowMeasurePolicy2);
+            lr.L(setLocalMap, $composer, currentCompositionLocalMap3);
+            o2.o(hash3, $composer, setHash, $composer, applyHash);
+            lr.L(setModifier, $composer, modifier5);
+            pe1.b(TapLockUtils.getStringRes(R.string.lock_delay_label, $composer), new yb0(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262140);
+            fl0 expandedState = this.lockDelayState;
+            boolean enabled2 = ((Boolean) expandedState.getValue()).booleanValue();
+            Object onExpandedChange = $composer.L();
+            // Created once, since it captures only expandedState.
+            if (onExpandedChange == empty) {
+                onExpandedChange = new n8(expandedState, 6);
+                $composer.f0(onExpandedChange);
+            }
+            // The dropdown content captures lockKey, lockCountKey and lockDelay along with
+            // prefKey.
+            ir.a(enabled2, (ComposeContext) onExpandedChange, null, s4.J(854204082, new pg0(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
+            // Closes the delay row.
+            $composer.p(true);
+            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            // Receives the same truncated timeout as the label above.
+            xp.j((int) timeout.g(), $composer, 0);
+            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            int lock_count_label = R.plurals.lock_count_label;
+            Object[] lockCountArgs = new Object[1];
+            er0 lockCount = this.lockCount;
+            // The count is passed both as the quantity and as the format argument. For example, 3
+            // supplies both the quantity 3 and the displayed 3.
+            int quantity = lockCount.g();
+            lockCountArgs[0] = lockCount.g();
+            String quantityString = TapLockUtils.getQuantityString2(lock_count_label, quantity, lockCountArgs, $composer);
+            hi1 materialTheme = (hi1) $composer.j(localTypography);
+            kf1 style3 = materialTheme.l;
+            // Text colour comes from the s field of the hj.a local, and the style from the
+            // typography's l.
+            long textColor = ((fj) $composer.j(hj.a)).s;
+            pe1.b(quantityString, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, style3, $composer, 0, 131066);
+        } else {
+            // Skips the group when nothing changed.
+            $composer.R();
+        }
+        return ri1.a;
+    }
+}
