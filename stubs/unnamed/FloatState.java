@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the float state under another name. */
+public interface FloatState extends FloatValueState {
+}

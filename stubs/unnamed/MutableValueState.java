@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the mutable state under another name. */
+public interface MutableValueState<T> extends fl0<T>, ValueState<T> {
+}

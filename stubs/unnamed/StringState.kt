@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the interaction source under another name. */
+class StringState : jk0()
