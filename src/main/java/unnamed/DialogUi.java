@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
+public class DialogUi {
+}

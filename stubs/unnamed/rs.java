@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in holder of UI toolkit members under a shortened name (see each member). */
+public class rs {
+}
