@@ -473,7 +473,7 @@ public final class SettingsContent implements ComposeLambda {
             SettingsWidgets.section(TextResources.stringResource(com.ah.taplock.R.string.quick_access_label, composer),
                     TextResources.stringResource(com.ah.taplock.R.string.quick_access_description, composer), null,
                     UiKit.composableLambda(892416825,
-                            new QuickAccessSection(context, manager, packageName, widgetLabel, overlayConfig, titleText,
+                            new WidgetSettingsContent(context, manager, packageName, widgetLabel, overlayConfig, titleText,
                                     subtitleText, delayIndexState, pinSupported, pickerVisible, exclusions, hintText,
                                     shortcutEnabled, shortcutLabel, ambientState, behaviorState, listenerConfig,
                                     behaviorText, behaviorToggle, behaviorDescription, rulesDescription, rulesState,
@@ -481,7 +481,7 @@ public final class SettingsContent implements ComposeLambda {
             SettingsWidgets.section(TextResources.stringResource(com.ah.taplock.R.string.ambient_triggers_label, composer),
                     TextResources.stringResource(com.ah.taplock.R.string.ambient_triggers_description, composer), null,
                     UiKit.composableLambda(-1056033630,
-                            new AmbientTriggersSection(context, packageName, ambientTitle, ambientBody, ambientState2,
+                            new LockZoneSettingsScreen(context, packageName, ambientTitle, ambientBody, ambientState2,
                                     exclusions, ambientHint, ambientToggle, ambientExtra, ambientRecord, ambientFlag,
                                     ambientLabel, ambientSummary, ambientSettingsA, ambientSettingsB, ambientRecord2,
                                     ambientStateC, ambientTextA, ambientTextB, ambientEnabled, ambientKeyA, ambientKeyB,
@@ -498,7 +498,7 @@ public final class SettingsContent implements ComposeLambda {
             SettingsWidgets.section(TextResources.stringResource(com.ah.taplock.R.string.behavior_label, composer),
                     TextResources.stringResource(com.ah.taplock.R.string.behavior_description, composer), null,
                     UiKit.composableLambda(-462544959,
-                            new BehaviorSection(context, packageName, footerText, footerRecord, footerLabel, footerStateA,
+                            new LockSettingsContent(context, packageName, footerText, footerRecord, footerLabel, footerStateA,
                                     footerStateB, delayMenuOpen, selectedLabel, options, delayLabel, lockDelay,
                                     footerIndex), composer), composer, 3072);
             // The app rules section shares exclusions with the hint above and the picker dialog
