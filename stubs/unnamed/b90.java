@@ -2,4 +2,15 @@ package unnamed;
 
 /** Stand-in holder of UI toolkit members under a shortened name (see each member). */
 public class b90 {
+    /** Null-safe equality (BorderElement). */
+    public static boolean i(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+
+    /** launch(scope, context, UNDISPATCHED, block); mask bit 0 means the context is defaulted. */
+    public static u71 D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext ctx, n20 block, int mask) {
+        kotlin.coroutines.CoroutineContext context = ctx == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ctx;
+        return new u71(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block));
+    }
 }

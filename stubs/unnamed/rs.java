@@ -2,4 +2,17 @@ package unnamed;
 
 /** Stand-in holder of UI toolkit members under a shortened name (see each member). */
 public class rs {
+    /** Pointer change went up (consumption ignored). */
+    public static boolean l(hu0 c) {
+        return c.h && !c.d;
+    }
+
+    /** The context's frame clock. */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext ctx) {
+        FrameClock clock = ctx.get(FrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("No frame clock in the coroutine context");
+        }
+        return clock;
+    }
 }

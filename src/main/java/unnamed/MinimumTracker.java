@@ -7,10 +7,10 @@ public final class MinimumTracker {
     public final void measureWithMinimum(ad0 scope, rc0 measurable) {
         sc0 other = measurable.a();
         sc0 min = this.minimum;
-        // While the child measures, minimum is lowered to the smaller of the two. Afterwards it is
-        // left at other, not restored to the earlier value.
+        // While the child measures, minimum is lowered to the smaller of the two. Afterwards the
+        // earlier value is restored.
         this.minimum = other.compareTo(min) < 0 ? other : min;
         this.child.e(scope, measurable);
-        this.minimum = other;
+        this.minimum = min;
     }
 }

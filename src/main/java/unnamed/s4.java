@@ -2,4 +2,6 @@ package unnamed;
 
 /** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
 public class s4 {
+    public static void b(za1 state, boolean flag, y10 callback, f30 composer, int changed) { RecordedComposables.record(composer, "s4.b", null, state, flag, callback, changed); }
+
 }

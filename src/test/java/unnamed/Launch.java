@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The host's part: run by `mvn -q test -Dtest=Launch`, it starts MainActivity, prints the screen
+ * tree, then performs the comma-separated steps of -Dsteps= and prints the tree after each:
+ * TAG clicks or toggles, TAG=VALUE slides and releases, text:LABEL clicks the node showing LABEL,
+ * restart starts the activity again. Tests use start() and step() the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    static MainActivity activity;
+
+    /** Starts MainActivity and waits until its preferences are loaded. */
+    static MainActivity start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper until the load is done and no pass is pending. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!activity.screen.load.isCompleted() && System.currentTimeMillis() < end) {
+            Thread.yield();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static TreeNode tree() {
+        return Composition.current().tree();
+    }
+
+    /** Performs one step as -Dsteps= gives it. */
+    static void step(String step) {
+        if (step.equals("restart")) {
+            start();
+            return;
+        }
+        int eq = step.indexOf('=');
+        String name = step.startsWith("text:") ? step.substring(5) : eq > 0 ? step.substring(0, eq) : step;
+        TreeNode node = tree().find(name);
+        if (node == null) {
+            throw new AssertionError("No node " + name + " in\n" + tree().print());
+        }
+        if (eq > 0 && !step.startsWith("text:")) {
+            node.slide(Float.parseFloat(step.substring(eq + 1)));
+        } else {
+            node.click();
+        }
+        settle();
+    }
+
+    @Test
+    public void run() {
+        start();
+        System.out.println(tree().print());
+        for (String step : System.getProperty("steps", "").split(",")) {
+            if (!step.isBlank()) {
+                step(step.trim());
+                System.out.println("== after " + step.trim() + "\n" + tree().print());
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the toolkit's frame callback: hands each frame time and the duration scale to the state. */
+public class FrameUpdate implements j20 {
+    private final FrameAnimationState state;
+    private final float durationScale;
+
+    public FrameUpdate(FrameAnimationState state, float durationScale) {
+        this.state = state;
+        this.durationScale = durationScale;
+    }
+
+    @Override
+    public Object i(Object frameNanos) {
+        state.onFrame((Long) frameNanos, durationScale);
+        return ri1.a;
+    }
+}

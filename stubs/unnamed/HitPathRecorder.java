@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Stand-in for the toolkit's hit-path tracker: pointer id to hit nodes; dispatch calls their handlers. */
+public final class HitPathRecorder {
+    public final Map<Long, List<Object>> paths = new LinkedHashMap<>();
+
+    public void addHitPath(long id, HitResultList hits, boolean prune) {
+        paths.put(id, new ArrayList<>(hits.entries));
+    }
+
+    public boolean dispatchChanges(PointerEventData event, boolean fromIntermediatePass) {
+        Set<Object> nodes = new LinkedHashSet<>();
+        paths.values().forEach(nodes::addAll);
+        for (Object n : nodes) {
+            ((UiNode) n).handler.i(event);
+        }
+        return !paths.isEmpty();
+    }
+}

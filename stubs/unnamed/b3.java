@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the toolkit's on-cancel handler; kind 20 cancels the captured ba1. */
+public final class b3 implements j20 {
+    private final Object captured;
+
+    public b3(int kind, Object captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object i(Object cause) {
+        ((ba1) captured).cancel((Throwable) cause);
+        return ri1.a;
+    }
+}

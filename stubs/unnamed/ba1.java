@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Stand-in for the toolkit's pointer-handler coroutine of ca1: awaits an event on one pass. */
+public final class ba1 implements Continuation<Object> {
+    private final ca1 node;
+    private final kg completion;
+    /** The awaiter that the next matching pass resumes. */
+    public kg f;
+    /** The pass awaited. */
+    public bu0 g;
+
+    public ba1(ca1 node, kg completion) {
+        this.node = node;
+        this.completion = completion;
+    }
+
+    /** Suspends until ca1 dispatches an event on the given pass; returns that event. */
+    public Object awaitEvent(bu0 pass, Continuation<Object> c) {
+        kg k = new kg(1, lr.x(c));
+        k.s();
+        g = pass;
+        f = k;
+        return k.r();
+    }
+
+    public void cancel(Throwable cause) {
+        kg k = f;
+        f = null;
+        if (k != null) {
+            k.cancel(cause);
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        synchronized (node.handlersLock) {
+            node.handlers.remove(this);
+        }
+        completion.resumeWith(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's input-session initializer: gives the request the session runs.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class e7(private val kind: Int, private val request: mc0, private val owner: f7) : (CoroutineScope) -> mc0 {
+    override fun invoke(scope: CoroutineScope): mc0 = request
+}

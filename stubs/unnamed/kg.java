@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/** Stand-in for the toolkit's cancellable continuation, over kotlinx's CancellableContinuationImpl. */
+public final class kg extends CancellableContinuationImpl<Object> {
+    public kg(int mode, Continuation<Object> delegate) {
+        super(delegate, mode);
+    }
+
+    public void s() {
+        initCancellability();
+    }
+
+    public void u(j20 onCancel) {
+        invokeOnCancellation(t -> {
+            onCancel.i(t);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public Object r() {
+        return getResult();
+    }
+
+    public void g(Object value) {
+        resumeWith(value);
+    }
+}
