@@ -5,14 +5,10 @@ import java.util.Map;
 
 /** Stand-in for the toolkit's pointer-event producer: adds each pointer's previous state to a raw event. */
 public final class MotionHolder {
-    public final int capacity;
-    public final boolean flag;
     public UnaryCallback callback;
     private final Map<Long, PointerChange> last = new HashMap<>();
 
     public MotionHolder(int capacity, boolean flag) {
-        this.capacity = capacity;
-        this.flag = flag;
     }
 
     public PointerEventData produce(PointerEventData raw, PositionMapper mapper) {

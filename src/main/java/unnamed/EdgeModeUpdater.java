@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Sets the mode of one screen edge (kind 0 left, 1 right) and stores its name under that edge's key. */
+public final class EdgeModeUpdater implements ComposeContext {
+    private final String[] keys;
+    private final fl0[] states;
+    private final Context context;
+    private final String prefsName;
+    private final int kind;
+
+    public EdgeModeUpdater(String leftKey, String rightKey, fl0 left, fl0 right, Context context, String prefsName,
+            int kind) {
+        this.keys = new String[] {leftKey, rightKey};
+        this.states = new fl0[] {left, right};
+        this.context = context;
+        this.prefsName = prefsName;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object mode) {
+        states[kind].setValue(mode);
+        context.getSharedPreferences(prefsName, 0).edit().putString(keys[kind], ((TapMode) mode).name()).apply();
+        return ri1.a;
+    }
+}

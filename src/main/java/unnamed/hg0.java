@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Saves a lock setting. With a float state: the released tap timeout, as an int. With a kind
+ * (1 LIGHT, 2 MEDIUM, 3 STRONG): picks that vibration level and stores its name.
+ */
+public final class hg0 implements Callback {
+    private final Context context;
+    private final String prefsName;
+    private final String key;
+    private final dr0 timeout;
+    private final fl0 intensity;
+    private final int kind;
+
+    public hg0(Context context, String prefsName, String key, dr0 timeout) {
+        this(context, prefsName, key, timeout, null, 0);
+    }
+
+    public hg0(Context context, String prefsName, fl0 intensity, String key, int kind) {
+        this(context, prefsName, key, null, intensity, kind);
+    }
+
+    private hg0(Context context, String prefsName, String key, dr0 timeout, fl0 intensity, int kind) {
+        this.context = context;
+        this.prefsName = prefsName;
+        this.key = key;
+        this.timeout = timeout;
+        this.intensity = intensity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        if (timeout != null) {
+            editor.putInt(key, (int) timeout.g());
+        } else {
+            VibrationLevel level = VibrationLevel.values()[kind - 1];
+            intensity.setValue(level);
+            editor.putString(key, level.name());
+        }
+        editor.apply();
+        return ri1.a;
+    }
+}

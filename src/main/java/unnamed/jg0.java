@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Slider drag handler: moves the float state (kind 2: tap timeout); the value is saved on release by hg0. */
+public final class jg0 implements ComposeContext {
+    private final dr0 state;
+
+    public jg0(dr0 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.h(((Number) value).floatValue());
+        return ri1.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Sets a state to the value handed over (kind 6: the lock delay menu's expanded flag). */
+public final class n8 implements ComposeContext {
+    private final fl0 state;
+
+    public n8(fl0 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return ri1.a;
+    }
+}
