@@ -14,4 +14,7 @@ public final class UiConstants {
             return 0f;
         }
     };
+
+    /** Vertical alignments (u1.p, u1.o). */
+    public static final VerticalAlignment centerVertically = u1.p, topAlignment = u1.o;
 }

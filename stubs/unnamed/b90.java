@@ -13,4 +13,17 @@ public class b90 {
         kotlin.coroutines.CoroutineContext context = ctx == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ctx;
         return new u71(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block));
     }
+
+    /** Arrangements: space between, top. */
+    public static final LayoutSpec m = new LayoutSpec(), k = new LayoutSpec();
+
+    /** Symmetric padding: keeps the base modifier (and its test tag). */
+    public static aj0 I(aj0 m, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.withSymmetricPadding(m, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal divider: records a "Divider" node. */
+    public static void b(aj0 m, float thickness, long color, f30 c, int changed) {
+        c.leaf("Divider", m);
+    }
 }

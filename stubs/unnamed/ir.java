@@ -13,4 +13,11 @@ public class ir {
         return kotlinx.coroutines.DelayKt.getDelay(ctx);
     }
 
+    /** Dropdown box: a "Dropdown" node (checked = expanded) running its scope content inside it. */
+    public static void a(boolean expanded, j20 onExpandedChange, aj0 mod, Object content, f30 c, int changed) {
+        TreeNode node = c.leaf("Dropdown", mod);
+        node.checked = expanded;
+        node.onChange = onExpandedChange;
+        c.inside(node, () -> ((o20) content).f(ComposerScope.INSTANCE, c, 0));
+    }
 }

@@ -11,4 +11,13 @@ public class lr {
     public static kotlin.coroutines.Continuation l(Object receiver, kotlin.coroutines.Continuation completion, n20 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** Node updater: sets a property on the current node. */
+    public static void L(o9 setter, f30 c, Object value) {
+        setter.set(c.currentNode(), value);
+    }
+
+    /** Node updater: applies the key hash (nothing to do here). */
+    public static void H(f30 c, a4 apply) {
+    }
 }

@@ -15,4 +15,13 @@ public class rs {
         }
         return clock;
     }
+
+    /** The typography and colour scheme in use (the locals' defaults). */
+    public static TypeScale x(f30 c) {
+        return (TypeScale) c.j(ji1.a);
+    }
+
+    public static ColorPalette s(f30 c) {
+        return (ColorPalette) c.j(hj.a);
+    }
 }

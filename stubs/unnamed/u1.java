@@ -7,4 +7,6 @@ public class u1 {
         RecordedComposables.record(composer, "u1.g", modifier, flag, modifier, changed);
     }
 
+    /** Vertical alignments: centre, top. */
+    public static final VerticalAlignment p = new VerticalAlignment(), o = new VerticalAlignment();
 }

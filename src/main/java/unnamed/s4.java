@@ -4,4 +4,5 @@ package unnamed;
 public class s4 {
     public static void b(za1 state, boolean flag, y10 callback, f30 composer, int changed) { RecordedComposables.record(composer, "s4.b", null, state, flag, callback, changed); }
 
+    public static StoredLambda J(int key, Object body, f30 c) { return LambdaFactory.composableLambda(key, body, c); }
 }

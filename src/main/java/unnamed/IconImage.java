@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon the widget and floating button previews show. */
+public interface IconImage {
+}

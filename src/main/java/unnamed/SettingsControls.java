@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.ah.taplock.R;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Shared setting controls: the tap-mode selector and the labels of the icon buttons. */
+public final class SettingsControls {
+    private static final int[] MODE_LABELS = {R.string.tap_mode_off, R.string.tap_mode_double_tap,
+            R.string.tap_mode_single_tap};
+
+    public static final StoredLambda pickIconContent = new StoredLambda(-1071562341, (o20) (scope, c, changed) -> {
+        label(R.string.widget_icon_pick, (f30) c);
+        return ri1.a;
+    });
+    public static final StoredLambda resetIconContent = new StoredLambda(-1071562342, (o20) (scope, c, changed) -> {
+        label(R.string.widget_icon_reset, (f30) c);
+        return ri1.a;
+    });
+
+    private SettingsControls() {
+    }
+
+    private static void label(int id, f30 c) {
+        TextViews.text(TapLockUtils.getStringRes(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+    }
+
+    /**
+     * A label and one filter chip per mode (all TapMode values when options is null), tagged
+     * testTag_mode; the selected mode's chip is checked, and every chip is disabled unless enabled.
+     * Picking a chip hands its mode to onSelect.
+     */
+    public static void modeSelector(String label, ToggleMode selected, j20 onSelect, boolean enabled, String testTag,
+            List options, f30 c, int changed, int defaults) {
+        TextViews.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        for (Object option : options == null ? List.of(TapMode.values()) : options) {
+            TapMode mode = (TapMode) option;
+            Chips.filterChip(mode == selected, () -> onSelect.i(mode), (n20) (cc, ch) -> {
+                label(MODE_LABELS[mode.ordinal()], (f30) cc);
+                return ri1.a;
+            }, TagModifiers.testTag(xi0.a, testTag + "_" + mode.name().toLowerCase(Locale.US)), false, null, null,
+                    null, null, c, 0);
+            // The chip stand-in takes no enabled flag: mark the chip node just recorded.
+            List<TreeNode> row = c.currentNode().children;
+            row.get(row.size() - 1).enabled = enabled;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Closes a dialog (kinds 5 app picker, 6 permission dialog) by setting its flag false. */
+public final class StateFlagAction implements Callback {
+    private final fl0 flag;
+
+    public StateFlagAction(fl0 flag, int kind) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object a() {
+        flag.setValue(false);
+        return ri1.a;
+    }
+}

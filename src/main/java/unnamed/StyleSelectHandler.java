@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Style chip click: sets the widget style, stores its name and re-counts the placed widgets. */
+public final class StyleSelectHandler implements Callback {
+    private final ThemeMode style;
+    private final Context context;
+    private final String prefsName;
+    private final MutableValueState widgetStyle;
+    private final String key;
+    private final IntValueState widgetCount;
+
+    public StyleSelectHandler(ThemeMode style, Context context, String prefsName, MutableValueState widgetStyle,
+            String key, IntValueState widgetCount) {
+        this.style = style;
+        this.context = context;
+        this.prefsName = prefsName;
+        this.widgetStyle = widgetStyle;
+        this.key = key;
+        this.widgetCount = widgetCount;
+    }
+
+    @Override
+    public Object a() {
+        widgetStyle.setValue(style);
+        context.getSharedPreferences(prefsName, 0).edit().putString(key, style.name()).apply();
+        TapLockUtils.updateWidgetCount(context, widgetCount);
+        return ri1.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.ah.taplock.R;
+
+/** Kind 0: label of the quick-settings tile button, "add" until the tile is added. */
+public final class TileButtonContent implements ComposeLambda {
+    private final MutableValueState tileAdded;
+
+    public TileButtonContent(MutableValueState tileAdded, int kind) {
+        this.tileAdded = tileAdded;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        f30 c = (f30) composer;
+        int id = (Boolean) tileAdded.getValue() ? R.string.quick_settings_tile_added_button
+                : R.string.quick_settings_tile_add_button;
+        TextViews.text(TapLockUtils.getStringRes(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        return ri1.a;
+    }
+}

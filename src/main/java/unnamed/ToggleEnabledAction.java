@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The master switch (kind 4): flips the enabled state and stores the new value under its key. */
+public final class ToggleEnabledAction implements Callback {
+    private final Context context;
+    private final String prefsName;
+    private final fl0 state;
+    private final String key;
+
+    public ToggleEnabledAction(Context context, String prefsName, fl0 state, String key, int kind) {
+        this.context = context;
+        this.prefsName = prefsName;
+        this.state = state;
+        this.key = key;
+    }
+
+    @Override
+    public Object a() {
+        boolean value = !(Boolean) state.getValue();
+        state.setValue(value);
+        context.getSharedPreferences(prefsName, 0).edit().putBoolean(key, value).apply();
+        return ri1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.ah.taplock.R;
+
+/** Kind 0: label of the add-widget button; it offers another widget once one is placed. */
+public final class WidgetButtonContent implements ComposeLambda {
+    private final IntValueState widgetCount;
+
+    public WidgetButtonContent(IntValueState widgetCount, int kind) {
+        this.widgetCount = widgetCount;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        f30 c = (f30) composer;
+        int id = widgetCount.getIntValue() == 0 ? R.string.widget_add_button : R.string.widget_add_another_button;
+        TextViews.text(TapLockUtils.getStringRes(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        return ri1.a;
+    }
+}

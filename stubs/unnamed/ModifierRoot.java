@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: holder of the empty modifier under another long name. */
+public final class ModifierRoot {
+    public static final BaseModifier base = (BaseModifier) xi0.a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the toolkit's Switch under its long name. */
+public final class Switches {
+    public static void toggle(boolean checked, j20 onChange, aj0 mod, boolean enabled, Object colors, f30 c, int changed, int defaults) {
+        fa1.a(checked, onChange, mod, enabled, colors, c, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's vertical alignment (a plain value). */
+public class pd {
+}

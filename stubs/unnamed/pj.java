@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's column measure policy (a plain value). */
+public class pj {
+}

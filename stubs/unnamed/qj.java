@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's column scope (passed only). */
+public class qj {
+}
