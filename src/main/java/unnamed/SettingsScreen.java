@@ -124,7 +124,7 @@ public final class SettingsScreen implements n20 {
                 showWidgetIcon, "widget_style", widgetStyle, customIcon, iconPicker, "custom_icon",
                 floatingButtonEnabled, context.getString(R.string.quick_settings_tile_label), "tile_added", tileAdded,
                 "floating_button_enabled", floatingButtonSize, floatingButtonOpacity, "status_bar_mode",
-                "lock_screen_mode", statusBarMode, serviceEnabled, "status_bar_full_width", cameraAreaOnly,
+                "lock_screen_mode", statusBarMode, "status_bar_full_width", cameraAreaOnly,
                 lockScreenMode, lockZoneSize, lockZoneAdvanced, "lock_zone_width", "lock_zone_margin", interactions[0],
                 interactions[1], lockZoneMargin, lockZoneOption, "left_edge_mode", "right_edge_mode",
                 leftEdge || rightEdge, "top_left_corner_mode", "top_right_corner_mode", "bottom_left_corner_mode",

@@ -4,4 +4,46 @@ package unnamed;
 public class SettingsWidgets {
     public static long color(long argb) { return ColorUtils.color(argb); }
     public static CardPalette defaultCardPalette(ColorPalette colors) { return CardPalette.defaults(colors); }
+
+    public static final StoredLambda permissionDialogTitle = textLambda(1510340127, com.ah.taplock.R.string.permission_dialog_title);
+    public static final StoredLambda permissionDialogText = textLambda(1510340128, com.ah.taplock.R.string.permission_dialog_text);
+
+    /** The master switch header: a card with the title and a switch that shows enabled and calls onToggle. */
+    public static void enabledHeader(boolean enabled, Callback onToggle, ThemeConfig theme, f30 c, int changed) {
+        Cards.card(SizeModifiers.fillMaxWidth, null, null, null, (o20) (scope, composer, ch) -> {
+            text(TextResources.stringResource(com.ah.taplock.R.string.enabled_header_title, c), c);
+            Switches.toggle(enabled, value -> onToggle.a(), TagModifiers.testTag(EmptyModifier.instance, "switch_enabled"),
+                    true, null, c, 0, 0);
+            return ri1.a;
+        }, c, 0, 0);
+    }
+
+    /** A titled section: a card with the title, the description, then the content in the card's scope. */
+    public static void section(String title, String description, Object unused, Object content, f30 c, int changed) {
+        Cards.card(SizeModifiers.fillMaxWidth, null, null, null, (o20) (scope, composer, ch) -> {
+            text(title, c);
+            text(description, c);
+            return ((o20) content).f(scope, c, 0);
+        }, c, 0, 0);
+    }
+
+    static void text(String text, f30 c) {
+        TextViews.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+    }
+
+    /** A button showing label, tagged tag. */
+    static void button(String label, String tag, boolean enabled, y10 onClick, f30 c) {
+        ComposeFoundation.button(onClick, TagModifiers.testTag(EmptyModifier.instance, tag), enabled, null, null, null, null,
+                (o20) (scope, composer, ch) -> {
+                    text(label, c);
+                    return ri1.a;
+                }, c, 0, 0);
+    }
+
+    private static StoredLambda textLambda(int key, int res) {
+        return new StoredLambda(key, (n20) (composer, ch) -> {
+            text(TextResources.stringResource(res, (f30) composer), (f30) composer);
+            return ri1.a;
+        });
+    }
 }

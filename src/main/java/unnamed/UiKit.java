@@ -4,4 +4,65 @@ package unnamed;
 public class UiKit {
     public static StoredLambda composableLambda(int key, Object body, f30 c) { return LambdaFactory.composableLambda(key, body, c); }
     public static java.util.List listOf(Object[] items) { return LambdaFactory.listOf(items); }
+
+    /**
+     * The app picker: a search field, then (unless loading) the apps whose label holds the query,
+     * each with a switch tagged app_PACKAGE that is on for an excluded app; Clear and Done buttons.
+     */
+    public static void appPickerDialog(java.util.List apps, java.util.Set excluded, String query, boolean loading,
+                                       ValueCallback onQuery, ValueCallback onToggle, Callback onClear,
+                                       Callback onDismiss, f30 c, int changed) {
+        DialogUi.alertDialog(onDismiss, composableLambda(-1791212831, (n20) (composer, ch) -> {
+            SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_done, c),
+                    "button_picker_done", true, onDismiss, c);
+            return ri1.a;
+        }, c), null, composableLambda(-1791212832, (n20) (composer, ch) -> {
+            SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_clear, c),
+                    "button_picker_clear", true, onClear, c);
+            return ri1.a;
+        }, c), composableLambda(-1791212833, (n20) (composer, ch) -> {
+            SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_title, c), c);
+            return ri1.a;
+        }, c), composableLambda(-1791212834, (n20) (composer, ch) -> {
+            dd.a(query, (ComposeContext) onQuery, TagModifiers.testTag(EmptyModifier.instance, "field_app_search"), true,
+                    false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0);
+            if (loading) {
+                SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_loading, c), c);
+                return ri1.a;
+            }
+            String needle = query.toLowerCase();
+            for (Object entry : apps) {
+                WidgetItem app = (WidgetItem) entry;
+                if (app.getLabel().toLowerCase().contains(needle)) {
+                    c.startReplaceGroup(app.getPackageName().hashCode());
+                    SettingsWidgets.text(app.getLabel(), c);
+                    Switches.toggle(excluded.contains(app.getPackageName()), value -> onToggle.i(app.getPackageName()),
+                            TagModifiers.testTag(EmptyModifier.instance, "app_" + app.getPackageName()), true, null, c,
+                            0, 0);
+                    c.end(false);
+                }
+            }
+            return ri1.a;
+        }, c), null, 0L, 0L, 0L, 0L, null, c, 0);
+    }
+
+    /** The edge and corner zones' overlay: one line for each active zone, telling its size (no drawing). */
+    public static void gestureDebugOverlay(boolean left, boolean right, int edgeWidth, int edgeStart, int edgeEnd,
+            boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight, int cornerSize, f30 c, int changed) {
+        boolean[] active = {left, right, topLeft, topRight, bottomLeft, bottomRight};
+        String[] tags = {"left_edge", "right_edge", "top_left_corner", "top_right_corner", "bottom_left_corner",
+                "bottom_right_corner"};
+        int[] labels = {com.ah.taplock.R.string.left_edge_mode_label, com.ah.taplock.R.string.right_edge_mode_label,
+                com.ah.taplock.R.string.top_left_corner_mode_label, com.ah.taplock.R.string.top_right_corner_mode_label,
+                com.ah.taplock.R.string.bottom_left_corner_mode_label, com.ah.taplock.R.string.bottom_right_corner_mode_label};
+        for (int i = 0; i < active.length; i++) {
+            if (active[i]) {
+                String label = kr.i0(labels[i], c);
+                String line = i < 2
+                        ? TextResources.format(com.ah.taplock.R.string.edge_overlay, new Object[] {label, edgeWidth, edgeStart, edgeEnd}, c)
+                        : TextResources.format(com.ah.taplock.R.string.corner_overlay, new Object[] {label, cornerSize}, c);
+                pe1.b(line, on1.B(xi0.a, "overlay_" + tags[i]), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262140);
+            }
+        }
+    }
 }

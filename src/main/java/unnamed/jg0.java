@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Slider drag handler: moves the float state (kind 2: tap timeout); the value is saved on release by hg0. */
+/** Slider drag handler: moves the float state (the kind only tells call sites apart); hg0 saves on release. */
 public final class jg0 implements ComposeContext {
     private final dr0 state;
 

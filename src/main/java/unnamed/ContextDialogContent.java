@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.ah.taplock.R;
+
+/** Confirm button of the permission dialog (kind 10): opens the system accessibility settings and closes the dialog. */
+public final class ContextDialogContent implements n20, Callback {
+    private final Context context;
+    private final fl0 flag;
+
+    public ContextDialogContent(int kind, Context context, fl0 flag) {
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        f30 c = (f30) composer;
+        SettingsWidgets.button(TextResources.stringResource(R.string.permission_dialog_confirm, c), "button_open_settings",
+                true, this, c);
+        return ri1.a;
+    }
+
+    @Override
+    public Object a() {
+        context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        flag.setValue(false);
+        return ri1.a;
+    }
+}

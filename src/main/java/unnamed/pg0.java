@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Lock delay dropdown body: an anchor showing the selected label that opens and closes the menu,
+ * and while open one item per ValuePair(ms, label) option. Choosing an item sets the delay,
+ * stores it as an int under the delay key and closes the menu.
+ */
+public final class pg0 implements o20 {
+    private final String selectedLabel;
+    private final fl0 expanded;
+    private final List options;
+    private final Context context;
+    private final String prefsName;
+    private final String delayKey;
+    private final er0 lockDelay;
+
+    public pg0(String selectedLabel, fl0 expanded, List options, Context context, String prefsName, String delayKey,
+            er0 lockDelay) {
+        this.selectedLabel = selectedLabel;
+        this.expanded = expanded;
+        this.options = options;
+        this.context = context;
+        this.prefsName = prefsName;
+        this.delayKey = delayKey;
+        this.lockDelay = lockDelay;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        f30 c = (f30) composer;
+        boolean open = (Boolean) expanded.getValue();
+        item(() -> {
+            expanded.setValue(!open);
+            return ri1.a;
+        }, "lock_delay_dropdown", selectedLabel, c);
+        c.W(open ? -1 : -2);
+        if (open) {
+            for (Object option : options) {
+                int ms = (Integer) ((ValuePair) option).first;
+                item(() -> {
+                    lockDelay.h(ms);
+                    context.getSharedPreferences(prefsName, 0).edit().putInt(delayKey, ms).apply();
+                    expanded.setValue(false);
+                    return ri1.a;
+                }, "lock_delay_" + ms, (String) ((ValuePair) option).second, c);
+            }
+        }
+        c.p(false);
+        return ri1.a;
+    }
+
+    private static void item(y10 onClick, String tag, String label, f30 c) {
+        ComposeFoundation.button(onClick, on1.B(xi0.a, tag), true, null, null, null, null, s4.J(tag.hashCode(),
+                (o20) (s, cc, ch) -> {
+                    pe1.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (f30) cc, 0, 262142);
+                    return ri1.a;
+                }, c), c, 0, 0);
+    }
+}
