@@ -2,18 +2,23 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host's part: run by `mvn -q test -Dtest=Launch`, it starts MainActivity, prints the screen
  * tree, then performs the comma-separated steps of -Dsteps= and prints the tree after each:
  * TAG clicks or toggles, TAG=VALUE slides and releases, text:LABEL clicks the node showing LABEL,
- * restart starts the activity again. Tests use start() and step() the same way.
+ * restart starts the activity again. When a step opens the system's accessibility settings, the
+ * host turns the app's service on there, as a user would; the screen reads it on its next start.
+ * Tests use start() and step() the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -67,6 +72,12 @@ public class Launch {
         for (String step : System.getProperty("steps", "").split(",")) {
             if (!step.isBlank()) {
                 step(step.trim());
+                Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (opened != null && Settings.ACTION_ACCESSIBILITY_SETTINGS.equals(opened.getAction())) {
+                    Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                            activity.getPackageName() + "/.LockService");
+                    System.out.println("== system settings: accessibility service turned on");
+                }
                 System.out.println("== after " + step.trim() + "\n" + tree().print());
             }
         }
