@@ -132,8 +132,9 @@ public final class SettingsScreen implements n20 {
                 rightEdgeMode, edgeAdvanced, "edge_width", interactions[2], "edge_start", interactions[3], "edge_end",
                 interactions[4], edgeWidth, edgeStart, edgeEnd, topLeftMode, topRightMode, bottomLeftMode,
                 bottomRightMode, cornerAdvanced, "corner_size", interactions[5], cornerSize, "tap_timeout_ms", timeout,
-                "vibrate_on_lock", vibrateOnLock, vibration, lockCount, "app_rules", query, pickerVisible,
-                excludedApps, "app_rules_title", apps, appsLoading, onboardingVisible, step, "onboarding_done")
+                "vibrate_on_lock", vibrateOnLock, vibration, lockCount, context.getString(R.string.app_rules_empty), query,
+                pickerVisible,
+                excludedApps, context.getString(R.string.app_rules_pick), apps, appsLoading, onboardingVisible, step, "onboarding_done")
                 .invoke(new ContentPadding(), composer, 0);
         return ri1.a;
     }
