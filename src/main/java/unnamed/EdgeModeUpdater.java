@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Sets the mode of one screen edge (kind 0 left, 1 right) and stores its name under that edge's key. */
-public final class EdgeModeUpdater implements ComposeContext {
+public class EdgeModeUpdater implements ComposeContext {
     private final String[] keys;
     private final fl0[] states;
     private final Context context;
@@ -12,8 +12,13 @@ public final class EdgeModeUpdater implements ComposeContext {
 
     public EdgeModeUpdater(String leftKey, String rightKey, fl0 left, fl0 right, Context context, String prefsName,
             int kind) {
-        this.keys = new String[] {leftKey, rightKey};
-        this.states = new fl0[] {left, right};
+        this(new String[] {leftKey, rightKey}, new fl0[] {left, right}, context, prefsName, kind);
+    }
+
+    /** Sets states[kind] and stores it under keys[kind]. */
+    protected EdgeModeUpdater(String[] keys, fl0[] states, Context context, String prefsName, int kind) {
+        this.keys = keys;
+        this.states = states;
         this.context = context;
         this.prefsName = prefsName;
         this.kind = kind;

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Sets a lock-zone state and stores it. Kinds 3 (status-bar mode) and 5 (lock-screen mode) store
- * the mode's name; kind 4 (camera area only) stores the inverse, as the loader reads it inverted.
+ * Sets a state and stores it. A mode (the widget tap mode, kind 1; the status-bar and lock-screen
+ * modes, kinds 3 and 5) is stored by name; a flag (the floating button, kind 0; vibrate on lock,
+ * kind 2) as it is, except the camera-area flag (kind 4), stored inverted as the loader reads it.
  */
-public final class PreferenceUpdater implements ComposeContext {
+public class PreferenceUpdater implements ComposeContext {
     private final Context context;
     private final String prefsName;
     private final fl0 state;
@@ -26,10 +27,10 @@ public final class PreferenceUpdater implements ComposeContext {
     public Object i(Object value) {
         state.setValue(value);
         SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
-        if (kind == 4) {
-            editor.putBoolean(key, !(Boolean) value);
-        } else {
+        if (value instanceof TapMode) {
             editor.putString(key, ((TapMode) value).name());
+        } else {
+            editor.putBoolean(key, kind == 4 ? !(Boolean) value : (Boolean) value);
         }
         editor.apply();
         return ri1.a;

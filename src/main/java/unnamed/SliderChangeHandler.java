@@ -1,16 +1,8 @@
 package unnamed;
 
 /** Slider drag handler of the floating button (kind 0 size, 1 opacity): moves the float state; saved on release. */
-public final class SliderChangeHandler implements ComposeContext {
-    private final FloatValueState state;
-
+public final class SliderChangeHandler extends jg0 {
     public SliderChangeHandler(FloatValueState state, int kind) {
-        this.state = state;
-    }
-
-    @Override
-    public Object i(Object value) {
-        state.h(((Number) value).floatValue());
-        return ri1.a;
+        super(state, kind);
     }
 }

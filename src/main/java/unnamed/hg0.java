@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Saves a setting. With a float state: a released slider's value (tap timeout, zone sizes) as an
  * int. With a kind (1 LIGHT, 2 MEDIUM, 3 STRONG): picks that vibration level and stores its name.
  */
-public final class hg0 implements Callback {
+public class hg0 implements Callback {
     private final Context context;
     private final String prefsName;
     private final String key;

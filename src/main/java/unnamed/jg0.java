@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Slider drag handler: moves the float state (the kind only tells call sites apart); hg0 saves on release. */
-public final class jg0 implements ComposeContext {
+public class jg0 implements ComposeContext {
     private final dr0 state;
 
     public jg0(dr0 state, int kind) {

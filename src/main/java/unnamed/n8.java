@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Sets a state to the value handed over (kind 6: the lock delay menu's expanded flag). */
-public final class n8 implements ComposeContext {
+/** Sets a state to the value handed over (kind 6: the lock delay menu's expanded flag; kind 4: the app picker's query). */
+public class n8 implements ComposeContext {
     private final fl0 state;
 
     public n8(fl0 state, int kind) {
