@@ -6,11 +6,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.android.internal.statusbar.IAddTileResultCallback;
+import com.android.internal.statusbar.IStatusBarService;
+
+import java.lang.reflect.Proxy;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * The host's part: run by `mvn -q test -Dtest=Launch`, it starts MainActivity, prints the screen
@@ -18,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * TAG clicks or toggles, TAG=VALUE slides and releases, text:LABEL clicks the node showing LABEL,
  * restart starts the activity again. When a step opens the system's accessibility settings, the
  * host turns the app's service on there, as a user would; the screen reads it on its next start.
+ * The host's status bar accepts a request to add the quick-settings tile (result 2).
  * Tests use start() and step() the same way.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +74,14 @@ public class Launch {
 
     @Test
     public void run() {
+        ShadowServiceManager.addBinderService("statusbar", IStatusBarService.class, (IStatusBarService)
+                Proxy.newProxyInstance(IStatusBarService.class.getClassLoader(), new Class<?>[]{IStatusBarService.class},
+                        (proxy, method, args) -> {
+                            if (method.getName().equals("requestAddTile")) {
+                                ((IAddTileResultCallback) args[4]).onTileRequest(2);
+                            }
+                            return null;
+                        }));
         start();
         System.out.println(tree().print());
         for (String step : System.getProperty("steps", "").split(",")) {
