@@ -4,7 +4,11 @@ import android.view.View
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class PressAndSessionTest {
     /** Runs one press whose gesture ends after [gestureMs]; returns the interactions and the pending press. */
     private fun press(released: Boolean, pressMs: Long, gestureMs: Long) = runBlocking {
@@ -54,9 +58,7 @@ class PressAndSessionTest {
             override fun startInput(request: mc0) { log += request }
             override fun stopInput() { log += "stop" }
         }
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val view = (unsafe.get(null) as sun.misc.Unsafe).allocateInstance(View::class.java) as View
-        val scope = f7(view, svc, this)
+        val scope = f7(View(RuntimeEnvironment.getApplication()), svc, this)
         val r1 = mc0()
         val r2 = mc0()
         val j1 = launch { scope.a(r1) }.also { delay(100) }
