@@ -16,7 +16,6 @@ public class TreeNode {
     public boolean enabled = true;
     public Float value;
     public qi range;
-    public int steps;
     public y10 onClick;
     public j20 onChange;
     public y10 onFinish;

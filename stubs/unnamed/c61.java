@@ -7,7 +7,6 @@ public final class c61 {
         TreeNode node = c.leaf("Slider", mod);
         node.value = value;
         node.range = range;
-        node.steps = steps;
         node.onChange = onChange;
         node.onFinish = onFinished;
         node.enabled = enabled || (defaults & 0x8) != 0;

@@ -2,11 +2,10 @@ package unnamed;
 
 /** Stand-in for the toolkit's pointer change (id, uptime, position, pressed, pressure, previous state, type). */
 public final class hu0 {
-    public final long a, b, c, f, g;
+    public final long a, b, c;
     public final boolean d, h;
     public final float e;
     public final int i;
-    public boolean consumed;
 
     public hu0(long id, long uptime, long position, boolean pressed, float pressure, long prevUptime,
             long prevPosition, boolean prevPressed, boolean initiallyConsumed, int type, long scrollDelta,
@@ -16,10 +15,7 @@ public final class hu0 {
         c = position;
         d = pressed;
         e = pressure;
-        f = prevUptime;
-        g = prevPosition;
         h = prevPressed;
-        consumed = initiallyConsumed;
         i = type;
     }
 }

@@ -13,10 +13,7 @@ import java.nio.file.StandardCopyOption;
 
 /** An icon made from a bitmap; the user's picked widget icon is kept in filesDir/custom_widget_icon.png. */
 public final class CustomIcon implements OverlayConfig {
-    public final Bitmap bitmap;
-
     public CustomIcon(Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 
     /** Copies the picked image to the icon file, decodes it and sets the state; an unreadable image changes nothing. */

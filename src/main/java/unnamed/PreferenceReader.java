@@ -2,9 +2,6 @@ package unnamed;
 
 /** Turns stored names back into modes; a missing or unknown name gives the default. */
 public final class PreferenceReader {
-    private PreferenceReader() {
-    }
-
     /** Widget style; SYSTEM when unset or unknown. */
     public static ThemeMode parseThemeMode(String name) {
         for (ThemeMode mode : ThemeMode.values()) {

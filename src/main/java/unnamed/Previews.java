@@ -4,9 +4,6 @@ import com.ah.taplock.R;
 
 /** Previews of the widget and the floating button; each is recorded as one line describing what it shows. */
 public final class Previews {
-    private Previews() {
-    }
-
     public static void widgetPreview(ThemeMode style, boolean showIcon, IconImage icon, aj0 mod, f30 c, int changed) {
         String text = TapLockUtils.getStringResWithArgs(showIcon ? R.string.widget_preview_with_icon
                 : R.string.widget_preview_without_icon, new Object[]{style.name()}, c);

@@ -19,9 +19,6 @@ public final class SettingsControls {
         return ri1.a;
     });
 
-    private SettingsControls() {
-    }
-
     private static void label(int id, f30 c) {
         TextViews.text(TapLockUtils.getStringRes(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
     }

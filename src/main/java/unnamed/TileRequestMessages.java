@@ -7,9 +7,6 @@ import com.ah.taplock.R;
 
 /** Tells the user how a quick-settings tile request ended. */
 public final class TileRequestMessages {
-    private TileRequestMessages() {
-    }
-
     /** 2 (added) and 1 (already there) say added, 0 (declined) says not added, anything else (errors, null) the manual hint. */
     public static void showResult(Context context, Integer result) {
         int text;

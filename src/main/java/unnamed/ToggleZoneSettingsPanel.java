@@ -12,9 +12,6 @@ public final class ToggleZoneSettingsPanel {
         return ri1.a;
     });
 
-    private ToggleZoneSettingsPanel() {
-    }
-
     public static void createMain(String label, ToggleMode selected, j20 onSelect, boolean enabled, String testTag,
             List options, f30 c, int changed, int defaults) {
         SettingsControls.modeSelector(label, selected, onSelect, enabled, testTag, options, c, changed, defaults);
