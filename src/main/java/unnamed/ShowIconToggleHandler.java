@@ -3,26 +3,20 @@ package unnamed;
 import android.content.Context;
 
 /** Shows or hides the widget icon: sets the state, stores it and re-counts the placed widgets. */
-public final class ShowIconToggleHandler implements ComposeContext {
-    private final MutableValueState showIcon;
+public final class ShowIconToggleHandler extends PreferenceUpdater {
     private final IntValueState widgetCount;
     private final Context context;
-    private final String prefsName;
-    private final String key;
 
     public ShowIconToggleHandler(MutableValueState showIcon, IntValueState widgetCount, Context context,
             String prefsName, String key) {
-        this.showIcon = showIcon;
+        super(context, prefsName, showIcon, key, 0);
         this.widgetCount = widgetCount;
         this.context = context;
-        this.prefsName = prefsName;
-        this.key = key;
     }
 
     @Override
     public Object i(Object value) {
-        showIcon.setValue(value);
-        context.getSharedPreferences(prefsName, 0).edit().putBoolean(key, (Boolean) value).apply();
+        super.i(value);
         TapLockUtils.updateWidgetCount(context, widgetCount);
         return ri1.a;
     }
