@@ -7,14 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
 import com.android.internal.statusbar.IAddTileResultCallback;
 import com.android.internal.statusbar.IStatusBarService;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 
 import org.junit.Before;
@@ -75,6 +81,27 @@ public class WidgetSectionTest {
         assertEquals("SINGLE_TAP", prefs.getString("widget_mode", null));
         assertFalse(prefs.getBoolean("show_widget_icon", true));
         assertEquals("DARK", prefs.getString("widget_style", null));
+    }
+
+    @Test
+    public void pickedIconIsCopiedForTheLoaderAndResetClearsIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click("Choose icon");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File png = new File(context.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idle();
+        File icon = new File(context.getFilesDir(), "custom_widget_icon.png");
+        assertTrue(icon.exists());
+        assertNotNull(activity.screen.customIcon.getValue());
+        click("Reset icon");
+        assertFalse(icon.exists());
+        assertNull(activity.screen.customIcon.getValue());
     }
 
     @Test
