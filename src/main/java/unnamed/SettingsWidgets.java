@@ -40,7 +40,8 @@ public class SettingsWidgets {
                 }, c, 0, 0);
     }
 
-    private static StoredLambda textLambda(int key, int res) {
+    /** A two-argument body showing one string (dialog texts, chip labels). */
+    static StoredLambda textLambda(int key, int res) {
         return new StoredLambda(key, (n20) (composer, ch) -> {
             text(TextResources.stringResource(res, (f30) composer), (f30) composer);
             return ri1.a;

@@ -7,16 +7,9 @@ public class xp {
     public static void m(boolean flag, y10 callback, ga arrangement, f30 composer, int changed) { RecordedComposables.record(composer, "xp.m", null, flag, callback, arrangement, changed); }
 
     /** Labels of the vibration chips: Light, Medium, Strong. */
-    public static final StoredLambda l = vibrationLabel(-1420055001, com.ah.taplock.R.string.vibration_light);
-    public static final StoredLambda m = vibrationLabel(-1420055002, com.ah.taplock.R.string.vibration_medium);
-    public static final StoredLambda n = vibrationLabel(-1420055003, com.ah.taplock.R.string.vibration_strong);
-
-    private static StoredLambda vibrationLabel(int key, int id) {
-        return new StoredLambda(key, (n20) (c, changed) -> {
-            pe1.b(kr.i0(id, (f30) c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (f30) c, 0, 262142);
-            return ri1.a;
-        });
-    }
+    public static final StoredLambda l = SettingsWidgets.textLambda(-1420055001, com.ah.taplock.R.string.vibration_light);
+    public static final StoredLambda m = SettingsWidgets.textLambda(-1420055002, com.ah.taplock.R.string.vibration_medium);
+    public static final StoredLambda n = SettingsWidgets.textLambda(-1420055003, com.ah.taplock.R.string.vibration_strong);
 
     /** The block driven by the tap timeout: a tap-test line telling the timeout in ms. */
     public static void j(int timeoutMs, f30 c, int changed) {
