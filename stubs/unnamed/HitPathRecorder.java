@@ -7,7 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for the toolkit's hit-path tracker: pointer id to hit nodes; dispatch calls their handlers. */
+/**
+ * Stand-in for the toolkit's hit-path tracker: pointer id to hit nodes; dispatch calls their handlers, then drops
+ * the path of each pointer that is no longer pressed.
+ */
 public final class HitPathRecorder {
     public final Map<Long, List<Object>> paths = new LinkedHashMap<>();
 
@@ -21,6 +24,14 @@ public final class HitPathRecorder {
         for (Object n : nodes) {
             ((UiNode) n).handler.i(event);
         }
-        return !paths.isEmpty();
+        boolean dispatched = !paths.isEmpty();
+        LongKeyedArray changes = (LongKeyedArray) event.changes;
+        for (int i = 0; i < changes.size(); i++) {
+            PointerChange change = (PointerChange) changes.valueAt(i);
+            if (!change.pressed) {
+                paths.remove(change.id);
+            }
+        }
+        return dispatched;
     }
 }

@@ -39,6 +39,8 @@ public class HitTestRunnerTest {
 
     @Test
     public void hoverOutsideRecordsNoPath() {
+        assertEquals(1, pointer(5, true));
+        assertEquals(1, pointer(5, false)); // the up still reaches the node, then its path ends
         assertEquals(0, pointer(20, false));
         assertTrue(paths.paths.isEmpty());
     }
