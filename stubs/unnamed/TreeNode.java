@@ -53,12 +53,12 @@ public class TreeNode {
         }
     }
 
-    /** Slides a slider to the value and releases it. */
+    /** Slides a slider to the value, kept inside its range, and releases it. */
     public void slide(float to) {
         if (!enabled) {
             throw new IllegalStateException(this + " is disabled");
         }
-        onChange.i(to);
+        onChange.i(Math.max(range.start, Math.min(range.end, to)));
         if (onFinish != null) {
             onFinish.a();
         }
