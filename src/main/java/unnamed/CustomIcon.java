@@ -13,7 +13,17 @@ import java.nio.file.StandardCopyOption;
 
 /** An icon made from a bitmap; the user's picked widget icon is kept in filesDir/custom_widget_icon.png. */
 public final class CustomIcon implements OverlayConfig {
+    public final Bitmap bitmap;
+    /** False for the app's own default icon. */
+    public final boolean custom;
+
     public CustomIcon(Bitmap bitmap) {
+        this(bitmap, true);
+    }
+
+    public CustomIcon(Bitmap bitmap, boolean custom) {
+        this.bitmap = bitmap;
+        this.custom = custom;
     }
 
     /** Copies the picked image to the icon file, decodes it and sets the state; an unreadable image changes nothing. */

@@ -81,7 +81,8 @@ public final class SettingsScreen implements n20 {
         this.context = context;
         this.iconPicker = iconPicker;
         this.prefsName = context.getString(R.string.shared_pref_name);
-        this.defaultIcon = new CustomIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.default_icon));
+        this.defaultIcon = new CustomIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.default_icon),
+                false);
         String services = Settings.Secure.getString(context.getContentResolver(),
                 Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         serviceEnabled = new hr0<>(services != null && services.contains(context.getPackageName() + "/"));

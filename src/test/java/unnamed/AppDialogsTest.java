@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
 import java.util.Set;
@@ -34,16 +32,6 @@ public class AppDialogsTest {
     private static void type(String text) {
         find("field_app_search").type(text);
         Launch.settle();
-    }
-
-    private void addApp(String pkg, String label) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = pkg;
-        info.activityInfo.name = pkg + ".Main";
-        info.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
     }
 
     @Test
@@ -73,8 +61,8 @@ public class AppDialogsTest {
 
     @Test
     public void pickerSearchesExcludesClearsAndCloses() {
-        addApp("org.beta", "Beta");
-        addApp("org.alpha", "Alpha");
+        Launch.addApp("org.beta", "Beta");
+        Launch.addApp("org.alpha", "Alpha");
         Launch.start();
         assertFalse(find("button_pick_apps").enabled);
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
