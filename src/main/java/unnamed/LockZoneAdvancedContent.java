@@ -49,7 +49,7 @@ public final class LockZoneAdvancedContent implements o20 {
                 "slider_lock_zone_width", widthReleased, widthSource, c);
         ToggleZoneSettingsPanel.slider(R.string.lock_zone_margin_label, margin.g(), margin, 0f, maxMargin,
                 "slider_lock_zone_margin", new hg0(context, prefsName, marginKey, margin), marginSource, c);
-        pe1.b(kr.i0(R.string.lock_zone_option_label, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        SettingsWidgets.text(kr.i0(R.string.lock_zone_option_label, c), c);
         fa1.a((Boolean) option.getValue(), new n8(option, 6), on1.B(xi0.a, "switch_lock_zone_option"), true, null, c,
                 0, 0);
         return ri1.a;

@@ -10,7 +10,7 @@ public final class SelectorLambda implements n20 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextViews.text(style.name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (f30) composer, 0, 262142);
+        SettingsWidgets.text(style.name(), (f30) composer);
         return ri1.a;
     }
 }

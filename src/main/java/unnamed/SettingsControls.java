@@ -20,7 +20,7 @@ public final class SettingsControls {
     });
 
     private static void label(int id, f30 c) {
-        TextViews.text(TapLockUtils.getStringRes(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        SettingsWidgets.text(TapLockUtils.getStringRes(id, c), c);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class SettingsControls {
      */
     public static void modeSelector(String label, ToggleMode selected, j20 onSelect, boolean enabled, String testTag,
             List options, f30 c, int changed, int defaults) {
-        TextViews.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        SettingsWidgets.text(label, c);
         for (Object option : options == null ? List.of(TapMode.values()) : options) {
             TapMode mode = (TapMode) option;
             Chips.filterChip(mode == selected, () -> onSelect.i(mode), (n20) (cc, ch) -> {

@@ -15,7 +15,7 @@ public final class TileButtonContent implements ComposeLambda {
         f30 c = (f30) composer;
         int id = (Boolean) tileAdded.getValue() ? R.string.quick_settings_tile_added_button
                 : R.string.quick_settings_tile_add_button;
-        TextViews.text(TapLockUtils.getStringRes(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        SettingsWidgets.text(TapLockUtils.getStringRes(id, c), c);
         return ri1.a;
     }
 }

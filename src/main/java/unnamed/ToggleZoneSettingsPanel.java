@@ -7,8 +7,7 @@ import java.util.List;
 /** Controls of the lock-zone screen: the mode selector, the expandable advanced sections and their sliders. */
 public final class ToggleZoneSettingsPanel {
     private static final StoredLambda HEADER = new StoredLambda(-1605871231, (o20) (scope, c, changed) -> {
-        pe1.b(kr.i0(R.string.advanced_settings_label, (f30) c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (f30) c,
-                0, 262142);
+        SettingsWidgets.text(kr.i0(R.string.advanced_settings_label, (f30) c), (f30) c);
         return ri1.a;
     });
 
@@ -31,8 +30,7 @@ public final class ToggleZoneSettingsPanel {
     /** A line with the label and the int value, then a slider over min..max moving state; onFinished runs on release. */
     static void slider(int labelId, float value, dr0 state, float min, float max, String tag, y10 onFinished,
             jk0 source, f30 c) {
-        pe1.b(TextResources.format(labelId, new Object[] {(int) value}, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                c, 0, 262142);
+        SettingsWidgets.text(TextResources.format(labelId, new Object[] {(int) value}, c), c);
         c61.a(value, new jg0(state, 2), on1.B(xi0.a, tag), true, new qi(min, max), 0, onFinished, null, source, c, 0, 0);
     }
 }

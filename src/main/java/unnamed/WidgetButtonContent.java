@@ -14,7 +14,7 @@ public final class WidgetButtonContent implements ComposeLambda {
     public Object f(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         int id = widgetCount.getIntValue() == 0 ? R.string.widget_add_button : R.string.widget_add_another_button;
-        TextViews.text(TapLockUtils.getStringRes(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        SettingsWidgets.text(TapLockUtils.getStringRes(id, c), c);
         return ri1.a;
     }
 }

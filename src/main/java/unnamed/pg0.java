@@ -56,7 +56,7 @@ public final class pg0 implements o20 {
     private static void item(y10 onClick, String tag, String label, f30 c) {
         ComposeFoundation.button(onClick, on1.B(xi0.a, tag), true, null, null, null, null, s4.J(tag.hashCode(),
                 (o20) (s, cc, ch) -> {
-                    pe1.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (f30) cc, 0, 262142);
+                    SettingsWidgets.text(label, (f30) cc);
                     return ri1.a;
                 }, c), c, 0, 0);
     }
