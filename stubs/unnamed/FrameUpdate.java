@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the toolkit's frame callback: hands each frame time and the duration scale to the state. */
 public class FrameUpdate implements j20 {
     private final FrameAnimationState state;
@@ -13,6 +15,6 @@ public class FrameUpdate implements j20 {
     @Override
     public Object i(Object frameNanos) {
         state.onFrame((Long) frameNanos, durationScale);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the toolkit's stored composable lambda: runs its body inside a group keyed by key. */
 public final class StoredLambda implements n20, ComposeLambda {
     private final int key;
@@ -15,7 +17,7 @@ public final class StoredLambda implements n20, ComposeLambda {
         ((f30) c).W(key);
         ((n20) body).h(c, changed);
         ((f30) c).p(false);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class StoredLambda implements n20, ComposeLambda {
         ((f30) c).W(key);
         ((o20) body).f(scope, c, changed);
         ((f30) c).p(false);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the toolkit's on-cancel handler; kind 20 cancels the captured ba1. */
 public final class b3 implements j20 {
     private final Object captured;
@@ -11,6 +13,6 @@ public final class b3 implements j20 {
     @Override
     public Object i(Object cause) {
         ((ba1) captured).cancel((Throwable) cause);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

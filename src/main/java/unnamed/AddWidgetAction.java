@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Add-widget button: asks the launcher to pin the app's widget, or says how to add it by hand. */
 public final class AddWidgetAction implements Callback {
     private final boolean pinSupported;
@@ -26,6 +28,6 @@ public final class AddWidgetAction implements Callback {
         } else {
             Toast.makeText(context, R.string.widget_add_manual_hint, Toast.LENGTH_SHORT).show();
         }
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

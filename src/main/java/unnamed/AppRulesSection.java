@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.Unit;
+
 /**
  * Body of the app rules section: the excluded packages (or emptyText when there are none) and a
  * button labelled pickLabel that opens the app picker with an empty query. The button works only
@@ -37,7 +39,7 @@ public final class AppRulesSection implements ComposeLambda, Callback {
             SettingsWidgets.text(app, c);
         }
         SettingsWidgets.button(pickLabel, "button_pick_apps", (Boolean) serviceEnabled.getValue(), this, c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the app picker. */
@@ -45,6 +47,6 @@ public final class AppRulesSection implements ComposeLambda, Callback {
     public Object a() {
         query.setValue("");
         pickerVisible.setValue(true);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

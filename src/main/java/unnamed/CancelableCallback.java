@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls callbacks.a(), and any other kind calls onCancel(). Both return Unit.
  */
@@ -15,7 +17,7 @@ public final class CancelableCallback implements y10 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        ri1 unit = ri1.a;
+        Unit unit = Unit.INSTANCE;
         nc1 callbacks = this.callbacks;
         switch (kind) {
             case 0:

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Body of the pinned card (kind 3): one line of text. */
 public final class ContextContent implements ComposeLambda {
     private final Context context;
@@ -15,6 +17,6 @@ public final class ContextContent implements ComposeLambda {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         SettingsWidgets.text(context.getString(R.string.pinned_card_text), (f30) composer);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.provider.Settings;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Confirm button of the permission dialog (kind 10): opens the system accessibility settings and closes the dialog. */
 public final class ContextDialogContent implements n20, Callback {
     private final Context context;
@@ -21,13 +23,13 @@ public final class ContextDialogContent implements n20, Callback {
         f30 c = (f30) composer;
         SettingsWidgets.button(TextResources.stringResource(R.string.permission_dialog_confirm, c), "button_open_settings",
                 true, this, c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         flag.setValue(false);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Body of the option card (kind 0): a line of text and a switch that shows and sets the captured state. */
 public final class ContextRowContent implements ComposeLambda {
     private final Context context;
@@ -20,8 +22,8 @@ public final class ContextRowContent implements ComposeLambda {
         SettingsWidgets.text(context.getString(R.string.widget_state_label), c);
         Switches.toggle((Boolean) state.getValue(), value -> {
             state.setValue(value);
-            return ri1.a;
+            return Unit.INSTANCE;
         }, TagModifiers.testTag(EmptyModifier.instance, "switch_widget_state"), true, null, c, 0, 0);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
+
 /** Kind 3: clears the excluded apps and stores the empty set. */
 public final class ContextStateAction implements Callback {
     private final Context context;
@@ -17,6 +19,6 @@ public final class ContextStateAction implements Callback {
     @Override
     public Object a() {
         ContextStateCallback.store(context, excluded, new HashSet<>());
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.ah.taplock.R;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Kind 14: adds the package handed over to the excluded apps, or takes it out, and stores the set. */
 public final class ContextStateCallback implements ComposeContext {
     private final Context context;
@@ -24,7 +26,7 @@ public final class ContextStateCallback implements ComposeContext {
             apps.add((String) packageName);
         }
         store(context, excluded, apps);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets the excluded apps and stores a copy where PreferencesLoader reads them. */

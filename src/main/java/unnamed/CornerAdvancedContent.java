@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Advanced corner section: one corner size slider (24..96 dp), stored as an int on release. */
 public final class CornerAdvancedContent implements o20 {
     private final float size;
@@ -26,6 +28,6 @@ public final class CornerAdvancedContent implements o20 {
     public Object f(Object scope, Object composer, Object changed) {
         ToggleZoneSettingsPanel.slider(R.string.corner_size_label, size, state, 24f, 96f, "slider_corner_size",
                 new hg0(context, prefsName, key, state), source, (f30) composer);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback whose kind picks the call that receives captured, flag and target. Every
  * branch returns Unit.
@@ -23,7 +25,7 @@ public final class DispatchFunction implements n20 {
     @Override
     public final Object h(Object composer, Object changedValue) {
         int kind = this.kind;
-        ri1 unit = ri1.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object target = this.target;
         boolean flag = this.flag;

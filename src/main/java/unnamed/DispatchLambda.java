@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 13: the pick-icon button; launches the image picker for an image. */
 public final class DispatchLambda implements Callback {
     private final ImagePickerLauncher picker;
@@ -11,6 +13,6 @@ public final class DispatchLambda implements Callback {
     @Override
     public Object a() {
         picker.launch("image/*");
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

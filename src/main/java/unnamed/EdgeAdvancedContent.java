@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Advanced edge section: edge width (8..48 dp), start and end (0..50 %) sliders, each stored as an int on release. */
 public final class EdgeAdvancedContent implements o20 {
     private final float width;
@@ -49,6 +51,6 @@ public final class EdgeAdvancedContent implements o20 {
                 new hg0(context, prefsName, startKey, startState), startSource, c);
         ToggleZoneSettingsPanel.slider(R.string.edge_end_label, end, endState, 0f, 50f, "slider_edge_end",
                 new hg0(context, prefsName, endKey, endState), endSource, c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Sets the mode of one screen edge (kind 0 left, 1 right) and stores its name under that edge's key. */
 public class EdgeModeUpdater implements ComposeContext {
     private final String[] keys;
@@ -28,6 +30,6 @@ public class EdgeModeUpdater implements ComposeContext {
     public Object i(Object mode) {
         states[kind].setValue(mode);
         context.getSharedPreferences(prefsName, 0).edit().putString(keys[kind], ((TapMode) mode).name()).apply();
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

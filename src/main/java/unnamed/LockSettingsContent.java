@@ -6,6 +6,8 @@ import com.ah.taplock.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Column body for lock settings: a timeout slider, a vibrate switch with intensity chips while it
  * is on, a lock delay dropdown, an xp.j block, then a lock count line.
@@ -239,6 +241,6 @@ public final class LockSettingsContent implements ComposeLambda {
             // Skips the group when nothing changed.
             $composer.R();
         }
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /**
  * Advanced lock-zone section: a width slider (20..100) and a margin slider (0..maxMargin, what the
  * width leaves free), each stored as an int on release, and a switch for the lock-zone option.
@@ -43,7 +45,7 @@ public final class LockZoneAdvancedContent implements o20 {
             int m = Math.min((int) margin.g(), Math.max(0, 100 - w));
             margin.h(m);
             context.getSharedPreferences(prefsName, 0).edit().putInt(widthKey, w).putInt(marginKey, m).apply();
-            return ri1.a;
+            return Unit.INSTANCE;
         };
         ToggleZoneSettingsPanel.slider(R.string.lock_zone_width_label, width.g(), width, 20f, 100f,
                 "slider_lock_zone_width", widthReleased, widthSource, c);
@@ -52,6 +54,6 @@ public final class LockZoneAdvancedContent implements o20 {
         SettingsWidgets.text(kr.i0(R.string.lock_zone_option_label, c), c);
         fa1.a((Boolean) option.getValue(), new n8(option, 6), on1.B(xi0.a, "switch_lock_zone_option"), true, null, c,
                 0, 0);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

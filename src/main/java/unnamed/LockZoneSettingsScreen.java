@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /**
  * Settings content for the status bar, lock screen, edge and corner zones. Every input arrives
  * through the constructor. The edge and corner flags and sizes are plain values fixed for this
@@ -481,6 +483,6 @@ public final class LockZoneSettingsScreen implements o20 {
         } else {
             composer.R();
         }
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

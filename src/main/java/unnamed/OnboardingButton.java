@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /**
  * A button of the onboarding dialog. Kind 0 (next) advances the step, and on the last step
  * (3, done) hides the dialog and stores completion; kind 1 (skip) hides and stores at once.
@@ -33,7 +35,7 @@ public final class OnboardingButton implements n20, Callback {
                 : step.g() >= DONE_STEP ? R.string.onboarding_finish : R.string.onboarding_next;
         SettingsWidgets.button(TextResources.stringResource(label, c),
                 kind == 1 ? "button_onboarding_skip" : "button_onboarding_next", true, this, c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class OnboardingButton implements n20, Callback {
             visible.setValue(false);
             context.getSharedPreferences(prefsName, 0).edit().putBoolean(key, true).apply();
         }
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Sets a state and stores it. A mode (the widget tap mode, kind 1; the status-bar and lock-screen
  * modes, kinds 3 and 5) is stored by name; a flag (the floating button, kind 0; vibrate on lock,
@@ -33,6 +35,6 @@ public class PreferenceUpdater implements ComposeContext {
             editor.putBoolean(key, kind == 4 ? !(Boolean) value : (Boolean) value);
         }
         editor.apply();
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

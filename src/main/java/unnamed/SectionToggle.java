@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens or closes an advanced section (kinds 9 corner, 10 lock zone, 11 edge) by flipping its Boolean state. */
 public final class SectionToggle implements Callback {
     private final fl0 expanded;
@@ -11,6 +13,6 @@ public final class SectionToggle implements Callback {
     @Override
     public Object a() {
         expanded.setValue(!(Boolean) expanded.getValue());
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionPointerHandler implements ComposeContext {
     public final lc0 state;
     public final o00 focusRequester;
@@ -55,6 +57,6 @@ public final class SelectionPointerHandler implements ComposeContext {
                 selectionHandler.d(pointerEvent);
             }
         }
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

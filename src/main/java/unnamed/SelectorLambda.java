@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 8: label of a widget style chip, the style's name. */
 public final class SelectorLambda implements n20 {
     private final ThemeMode style;
@@ -11,6 +13,6 @@ public final class SelectorLambda implements n20 {
     @Override
     public Object h(Object composer, Object changed) {
         SettingsWidgets.text(style.name(), (f30) composer);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

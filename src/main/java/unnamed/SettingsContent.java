@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for the settings screen. It lays out a scrolling column of cards and sections
  * inside a full-size box, then adds the optional overlays and dialogs. Every field is set once by
@@ -266,7 +268,7 @@ public final class SettingsContent implements ComposeLambda {
 
     /**
      * p1 is the content padding, p2 the composer and p3 the change bitmask. The result is always
-     * UnitValue.INSTANCE, whether the body runs or is skipped.
+     * Unit.INSTANCE, whether the body runs or is skipped.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -669,6 +671,6 @@ public final class SettingsContent implements ComposeLambda {
             // what was composed before.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.ah.taplock.R;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /** Shared setting controls: the tap-mode selector and the labels of the icon buttons. */
 public final class SettingsControls {
     private static final int[] MODE_LABELS = {R.string.tap_mode_off, R.string.tap_mode_double_tap,
@@ -12,11 +14,11 @@ public final class SettingsControls {
 
     public static final StoredLambda pickIconContent = new StoredLambda(-1071562341, (o20) (scope, c, changed) -> {
         label(R.string.widget_icon_pick, (f30) c);
-        return ri1.a;
+        return Unit.INSTANCE;
     });
     public static final StoredLambda resetIconContent = new StoredLambda(-1071562342, (o20) (scope, c, changed) -> {
         label(R.string.widget_icon_reset, (f30) c);
-        return ri1.a;
+        return Unit.INSTANCE;
     });
 
     private static void label(int id, f30 c) {
@@ -35,7 +37,7 @@ public final class SettingsControls {
             TapMode mode = (TapMode) option;
             Chips.filterChip(mode == selected, () -> onSelect.i(mode), (n20) (cc, ch) -> {
                 label(MODE_LABELS[mode.ordinal()], (f30) cc);
-                return ri1.a;
+                return Unit.INSTANCE;
             }, TagModifiers.testTag(xi0.a, testTag + "_" + mode.name().toLowerCase(Locale.US)), false, null, null,
                     null, null, c, 0);
             // The chip stand-in takes no enabled flag: mark the chip node just recorded.

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -137,6 +138,6 @@ public final class SettingsScreen implements n20 {
                 pickerVisible,
                 excludedApps, context.getString(R.string.app_rules_pick), apps, appsLoading, onboardingVisible, step, "onboarding_done")
                 .invoke(new ContentPadding(), composer, 0);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

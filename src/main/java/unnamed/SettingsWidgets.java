@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
 public class SettingsWidgets {
     public static long color(long argb) { return ColorUtils.color(argb); }
@@ -14,7 +16,7 @@ public class SettingsWidgets {
             text(TextResources.stringResource(com.ah.taplock.R.string.enabled_header_title, c), c);
             Switches.toggle(enabled, value -> onToggle.a(), TagModifiers.testTag(EmptyModifier.instance, "switch_enabled"),
                     true, null, c, 0, 0);
-            return ri1.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 
@@ -36,7 +38,7 @@ public class SettingsWidgets {
         ComposeFoundation.button(onClick, TagModifiers.testTag(EmptyModifier.instance, tag), enabled, null, null, null, null,
                 (o20) (scope, composer, ch) -> {
                     text(label, c);
-                    return ri1.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
@@ -44,7 +46,7 @@ public class SettingsWidgets {
     static StoredLambda textLambda(int key, int res) {
         return new StoredLambda(key, (n20) (composer, ch) -> {
             text(TextResources.stringResource(res, (f30) composer), (f30) composer);
-            return ri1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Shows or hides the widget icon: sets the state, stores it and re-counts the placed widgets. */
 public final class ShowIconToggleHandler extends PreferenceUpdater {
     private final IntValueState widgetCount;
@@ -18,6 +20,6 @@ public final class ShowIconToggleHandler extends PreferenceUpdater {
     public Object i(Object value) {
         super.i(value);
         TapLockUtils.updateWidgetCount(context, widgetCount);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Dismiss button of the permission dialog (kind 1): closes the dialog. */
 public final class StateDialogContent implements n20, Callback {
     private final fl0 flag;
@@ -15,12 +17,12 @@ public final class StateDialogContent implements n20, Callback {
         f30 c = (f30) composer;
         SettingsWidgets.button(TextResources.stringResource(R.string.permission_dialog_dismiss, c),
                 "button_dismiss_permission", true, this, c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         flag.setValue(false);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes a dialog (kinds 5 app picker, 6 permission dialog) by setting its flag false. */
 public final class StateFlagAction implements Callback {
     private final fl0 flag;
@@ -11,6 +13,6 @@ public final class StateFlagAction implements Callback {
     @Override
     public Object a() {
         flag.setValue(false);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /**
  * Body of the service card (kind 0): whether the accessibility service is on, "Pinned" while the
  * pinned state is true, and a button that opens the permission dialog.
@@ -27,13 +29,13 @@ public final class StateRowContent implements ComposeLambda, Callback {
         }
         SettingsWidgets.button(TextResources.stringResource(R.string.permission_button_label, c), "button_permission", true,
                 this, c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the permission dialog. */
     @Override
     public Object a() {
         permissionDialog.setValue(true);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A callback that does nothing (kind 23: the onboarding dialog ignores a dismiss from outside). */
 public final class StaticCallback implements Callback {
     public StaticCallback(int kind) {
@@ -7,6 +9,6 @@ public final class StaticCallback implements Callback {
 
     @Override
     public Object a() {
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

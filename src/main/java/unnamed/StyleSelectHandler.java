@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Style chip click: sets the widget style, stores its name and re-counts the placed widgets. */
 public final class StyleSelectHandler implements Callback {
     private final ThemeMode style;
@@ -26,6 +28,6 @@ public final class StyleSelectHandler implements Callback {
         widgetStyle.setValue(style);
         context.getSharedPreferences(prefsName, 0).edit().putString(key, style.name()).apply();
         TapLockUtils.updateWidgetCount(context, widgetCount);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

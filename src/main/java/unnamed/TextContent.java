@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Title (kind 0) or body (kind 1) of the onboarding dialog: a Text of the captured string. */
 public final class TextContent implements n20 {
     private final String text;
@@ -11,6 +13,6 @@ public final class TextContent implements n20 {
     @Override
     public Object h(Object composer, Object changed) {
         SettingsWidgets.text(text, (f30) composer);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Kind 0: label of the quick-settings tile button, "add" until the tile is added. */
 public final class TileButtonContent implements ComposeLambda {
     private final MutableValueState tileAdded;
@@ -16,6 +18,6 @@ public final class TileButtonContent implements ComposeLambda {
         int id = (Boolean) tileAdded.getValue() ? R.string.quick_settings_tile_added_button
                 : R.string.quick_settings_tile_add_button;
         SettingsWidgets.text(TapLockUtils.getStringRes(id, c), c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

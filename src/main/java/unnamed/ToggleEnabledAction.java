@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The master switch (kind 4): flips the enabled state and stores the new value under its key. */
 public final class ToggleEnabledAction implements Callback {
     private final Context context;
@@ -21,6 +23,6 @@ public final class ToggleEnabledAction implements Callback {
         boolean value = !(Boolean) state.getValue();
         state.setValue(value);
         context.getSharedPreferences(prefsName, 0).edit().putBoolean(key, value).apply();
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one dd.a call, so the composable can be invoked again with identical
  * inputs.
@@ -54,6 +56,6 @@ public final class ToggleSettingsFunction implements n20 {
         // Arguments are forwarded in constructor order. Reordering fields here must match dd.a's
         // parameter order.
         dd.a(this.label, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.shape, this.hasIcon, this.maxLines, this.minLines, this.contentPadding, this.onClick, this.layoutStyle, this.brush, this.textMeasure, composer, changed);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import com.ah.taplock.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Controls of the lock-zone screen: the mode selector, the expandable advanced sections and their sliders. */
 public final class ToggleZoneSettingsPanel {
     private static final StoredLambda HEADER = new StoredLambda(-1605871231, (o20) (scope, c, changed) -> {
         SettingsWidgets.text(kr.i0(R.string.advanced_settings_label, (f30) c), (f30) c);
-        return ri1.a;
+        return Unit.INSTANCE;
     });
 
     public static void createMain(String label, ToggleMode selected, j20 onSelect, boolean enabled, String testTag,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
 public class UiKit {
     public static StoredLambda composableLambda(int key, Object body, f30 c) { return LambdaFactory.composableLambda(key, body, c); }
@@ -15,20 +17,20 @@ public class UiKit {
         DialogUi.alertDialog(onDismiss, composableLambda(-1791212831, (n20) (composer, ch) -> {
             SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_done, c),
                     "button_picker_done", true, onDismiss, c);
-            return ri1.a;
+            return Unit.INSTANCE;
         }, c), null, composableLambda(-1791212832, (n20) (composer, ch) -> {
             SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_clear, c),
                     "button_picker_clear", true, onClear, c);
-            return ri1.a;
+            return Unit.INSTANCE;
         }, c), composableLambda(-1791212833, (n20) (composer, ch) -> {
             SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_title, c), c);
-            return ri1.a;
+            return Unit.INSTANCE;
         }, c), composableLambda(-1791212834, (n20) (composer, ch) -> {
             dd.a(query, (ComposeContext) onQuery, TagModifiers.testTag(EmptyModifier.instance, "field_app_search"), true,
                     false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0);
             if (loading) {
                 SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_loading, c), c);
-                return ri1.a;
+                return Unit.INSTANCE;
             }
             String needle = query.toLowerCase();
             for (Object entry : apps) {
@@ -42,7 +44,7 @@ public class UiKit {
                     c.end(false);
                 }
             }
-            return ri1.a;
+            return Unit.INSTANCE;
         }, c), null, 0L, 0L, 0L, 0L, null, c, 0);
     }
 

@@ -10,6 +10,8 @@ import com.ah.taplock.R;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Two widget-section buttons. Icon reset (5-arg form with the custom icon): clears the custom icon
  * and deletes its file. Tile (form with the tile label): on API 33+ asks the system to add the
@@ -57,6 +59,6 @@ public final class WidgetActionHandler implements Callback {
                     Icon.createWithResource(context, R.drawable.tile_icon), context.getMainExecutor(),
                     new StatusSaveConsumer(context, prefsName, tileAdded, tileAddedKey));
         }
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ah.taplock.R;
 
+import kotlin.Unit;
+
 /** Kind 0: label of the add-widget button; it offers another widget once one is placed. */
 public final class WidgetButtonContent implements ComposeLambda {
     private final IntValueState widgetCount;
@@ -15,6 +17,6 @@ public final class WidgetButtonContent implements ComposeLambda {
         f30 c = (f30) composer;
         int id = widgetCount.getIntValue() == 0 ? R.string.widget_add_button : R.string.widget_add_another_button;
         SettingsWidgets.text(TapLockUtils.getStringRes(id, c), c);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Widget settings section, covering status, add button, tap mode, icon, style chips, preview,
  * quick settings tile and floating button. Every handler is kept in a composer slot and rebuilt
@@ -612,6 +614,6 @@ public final class WidgetSettingsContent implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Pointer input node that resumes each waiting handler on the pass it asked for, and cancels its
  * coroutine job on reset.
@@ -79,7 +81,7 @@ public final class ca1 extends zi0 implements lu0, vr, ku0 {
             // The element joins the list under the lock, so a dispatch snapshot sees it either
             // whole or not at all.
             this.handlers.b(element);
-            new cz0(lr.x(lr.l(element, element, block))).g(ri1.a);
+            new cz0(lr.x(lr.l(element, element, block))).g(Unit.INSTANCE);
         }
         cancellable.u(new b3(20, element));
         return cancellable.r();

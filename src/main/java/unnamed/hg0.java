@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Saves a setting. With a float state: a released slider's value (tap timeout, zone sizes) as an
  * int. With a kind (1 LIGHT, 2 MEDIUM, 3 STRONG): picks that vibration level and stores its name.
@@ -43,6 +45,6 @@ public class hg0 implements Callback {
             editor.putString(key, level.name());
         }
         editor.apply();
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Slider drag handler: moves the float state (the kind only tells call sites apart); hg0 saves on release. */
 public class jg0 implements ComposeContext {
     private final dr0 state;
@@ -11,6 +13,6 @@ public class jg0 implements ComposeContext {
     @Override
     public Object i(Object value) {
         state.h(((Number) value).floatValue());
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

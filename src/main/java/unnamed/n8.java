@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a state to the value handed over (kind 6: the lock delay menu's expanded flag; kind 4: the app picker's query). */
 public class n8 implements ComposeContext {
     private final fl0 state;
@@ -11,6 +13,6 @@ public class n8 implements ComposeContext {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lock delay dropdown body: an anchor showing the selected label that opens and closes the menu,
  * and while open one item per ValuePair(ms, label) option. Choosing an item sets the delay,
@@ -35,7 +37,7 @@ public final class pg0 implements o20 {
         boolean open = (Boolean) expanded.getValue();
         item(() -> {
             expanded.setValue(!open);
-            return ri1.a;
+            return Unit.INSTANCE;
         }, "lock_delay_dropdown", selectedLabel, c);
         c.W(open ? -1 : -2);
         if (open) {
@@ -45,19 +47,19 @@ public final class pg0 implements o20 {
                     lockDelay.h(ms);
                     context.getSharedPreferences(prefsName, 0).edit().putInt(delayKey, ms).apply();
                     expanded.setValue(false);
-                    return ri1.a;
+                    return Unit.INSTANCE;
                 }, "lock_delay_" + ms, (String) ((ValuePair) option).second, c);
             }
         }
         c.p(false);
-        return ri1.a;
+        return Unit.INSTANCE;
     }
 
     private static void item(y10 onClick, String tag, String label, f30 c) {
         ComposeFoundation.button(onClick, on1.B(xi0.a, tag), true, null, null, null, null, s4.J(tag.hashCode(),
                 (o20) (s, cc, ch) -> {
                     SettingsWidgets.text(label, (f30) cc);
-                    return ri1.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0, 0);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class HitTestRunnerTest {
     private final HitTestRunner runner = new HitTestRunner();
     private final HitPathRecorder paths = new HitPathRecorder();
@@ -14,7 +16,7 @@ public class HitTestRunnerTest {
         runner.hitTester = new UiNode(0, 0, 10, 10, e -> {
             ((PointerChange) ((LongKeyedArray) ((PointerEventData) e).changes).valueAt(0)).consumed = consume;
             nested = runner.hitTest((PointerEventData) e, null, false);
-            return ri1.a;
+            return Unit.INSTANCE;
         });
         runner.resultWriter = paths;
         runner.delegate = new MotionHolder(10, false);

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class SelectionPointerHandlerTest {
     private final lc0 state = new lc0();
     private final List<Object> calls = new ArrayList<>();
@@ -23,7 +25,7 @@ public class SelectionPointerHandlerTest {
     @Test
     public void tapFocusesThenPlacesCursorAtMappedOffset() {
         state.a.a = new lc0.Text("hello world");
-        assertEquals(ri1.a, handler(true).i(tap));
+        assertEquals(Unit.INSTANCE, handler(true).i(tap));
         assertTrue(state.b());
         assertEquals(fq.d(4, 4), ((de1) calls.get(0)).selection);
         assertEquals("hello world", ((de1) calls.get(0)).text);

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class ToolkitPiecesTest {
     final i71 brush = new i71();
     final q41 shape = new q41();
@@ -95,7 +97,7 @@ public class ToolkitPiecesTest {
             public void a() { log.add("a"); }
             public void onCancel() { log.add("onCancel"); }
         };
-        assertSame(ri1.a, new CancelableCallback(rec, 0).a());
+        assertSame(Unit.INSTANCE, new CancelableCallback(rec, 0).a());
         new CancelableCallback(rec, 1).a();
         assertEquals(List.of("a", "onCancel"), log);
         assertEquals(new aj(0x4DFFEB3B00000000L), ColorSupplier.primaryColorSupplier.a());
@@ -106,7 +108,7 @@ public class ToolkitPiecesTest {
     public void storedCallsReinvokeTargetWithStoredArguments() {
         f30 c = new f30(null);
         c.beginPass();
-        y10 cb = () -> ri1.a;
+        y10 cb = () -> Unit.INSTANCE;
         ga arr = new ga();
         za1 st = new za1();
         aj0 mod = new aj0() {};
@@ -114,11 +116,11 @@ public class ToolkitPiecesTest {
         ComposeContext onChange = new ComposeContext() {
             public Object i(Object p) { return p; }
         };
-        assertSame(ri1.a, new DispatchFunction(true, cb, arr, 0).h(c, 0));
+        assertSame(Unit.INSTANCE, new DispatchFunction(true, cb, arr, 0).h(c, 0));
         new DispatchFunction(st, false, cb, 0, 0).h(c, 5);
         new DispatchFunction(new u1(), true, mod, 0, 1).h(c, 5);
         new DispatchFunction(new x11(), false, content, 0, 2).h(c, 5);
-        assertSame(ri1.a, new ToggleSettingsFunction("q", onChange, mod, true, false, null, null, null, true, 2, 1, null, null, null, null, null, 0).h(c, 0));
+        assertSame(Unit.INSTANCE, new ToggleSettingsFunction("q", onChange, mod, true, false, null, null, null, true, 2, 1, null, null, null, null, null, 0).h(c, 0));
         List<TreeNode> k = c.root.children;
         assertArrayEquals(new Object[] {true, cb, arr, 1}, k.get(0).args);
         assertArrayEquals(new Object[] {st, false, cb, 1}, k.get(1).args);

@@ -6,6 +6,7 @@ import java.io.*;
 import java.util.List;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
@@ -107,7 +108,7 @@ public class TransitionAndFrameTest {
         ag1 e = (ag1) t.getCancellationException();
         assertEquals("Timed out waiting for 50 ms", e.getMessage());
         assertSame(t, e.job);
-        t.resumeWith(ri1.a);
+        t.resumeWith(Unit.INSTANCE);
         assertSame(e, assertThrows(ag1.class, () -> ResultKt.throwOnFailure(c.got)));
     }
 
