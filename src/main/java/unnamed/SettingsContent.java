@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the settings screen. It lays out a scrolling column of cards and sections
@@ -417,20 +419,20 @@ public final class SettingsContent implements ComposeLambda {
             String delayLabel = TextResources.stringResource(com.ah.taplock.R.string.lock_delay_ms, composer);
             // Four fixed delays in milliseconds: 0, 500, 1000 and 2000, each paired with its
             // label.
-            ValuePair[] delayOptions = new ValuePair[4];
+            Pair[] delayOptions = new Pair[4];
             Integer noDelay = 0;
             String noDelayText = TextResources.stringResource(com.ah.taplock.R.string.lock_delay_none, composer);
-            delayOptions[0] = new ValuePair(noDelay, noDelayText);
+            delayOptions[0] = new Pair(noDelay, noDelayText);
             Integer halfSecond = 500;
             String halfSecondText = TextResources.stringResource(com.ah.taplock.R.string.lock_delay_half, composer);
-            delayOptions[1] = new ValuePair(halfSecond, halfSecondText);
+            delayOptions[1] = new Pair(halfSecond, halfSecondText);
             Integer oneSecond = 1000;
             String oneSecondText = TextResources.stringResource(com.ah.taplock.R.string.lock_delay_one, composer);
-            delayOptions[2] = new ValuePair(oneSecond, oneSecondText);
+            delayOptions[2] = new Pair(oneSecond, oneSecondText);
             Integer twoSeconds = 2000;
             String twoSecondsText = TextResources.stringResource(com.ah.taplock.R.string.lock_delay_two, composer);
-            delayOptions[3] = new ValuePair(twoSeconds, twoSecondsText);
-            List options = UiKit.listOf(delayOptions);
+            delayOptions[3] = new Pair(twoSeconds, twoSecondsText);
+            List options = CollectionsKt.listOf(delayOptions);
             Object rememberedMenuOpen = composer.rememberedValue();
             if (rememberedMenuOpen == empty) {
                 // The delay menu starts closed. Its state is created once and then kept across
@@ -441,7 +443,7 @@ public final class SettingsContent implements ComposeLambda {
             BooleanState delayMenuOpen = (BooleanState) rememberedMenuOpen;
             // label of the currently selected lock delay
             Iterator iterator = options.iterator();
-            ValuePair selected;
+            Pair selected;
             int optionDelay;
             MutableIntState lockDelay;
             // The first option whose delay equals lockDelayState is taken. A value outside the
@@ -451,11 +453,11 @@ public final class SettingsContent implements ComposeLambda {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                selected = (ValuePair) iterator.next();
-                optionDelay = ((Number) selected.first).intValue();
+                selected = (Pair) iterator.next();
+                optionDelay = ((Number) selected.getFirst()).intValue();
                 lockDelay = this.lockDelayState;
             } while (optionDelay != lockDelay.getIntValue());
-            String selectedLabel = (String) selected.second;
+            String selectedLabel = (String) selected.getSecond();
             // The accessibility hint shows only while isSet(exclusions) is false. It is drawn in a
             // fixed warning colour with 4 of horizontal padding.
             if (!TextResources.isSet(exclusions)) {

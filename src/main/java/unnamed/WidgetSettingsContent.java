@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Widget settings section, covering status, add button, tap mode, icon, style chips, preview,
@@ -154,7 +155,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
             // settingsEnabled gates the mode selector here and, through enabledState, both
             // switches below.
             boolean enabled = TapLockUtils.isTrue(settingsEnabled);
-            List modes = LambdaFactory.listOf(new TapMode[]{TapMode.DOUBLE_TAP, TapMode.SINGLE_TAP});
+            List modes = CollectionsKt.listOf(new TapMode[]{TapMode.DOUBLE_TAP, TapMode.SINGLE_TAP});
             ValueState enabledState = settingsEnabled;
             SettingsControls.modeSelector(modeLabel, selectedMode, onModeSelected, enabled, "widget_mode", modes,
                     composer, 221184, 0);

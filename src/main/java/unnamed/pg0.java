@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * Lock delay dropdown body: an anchor showing the selected label that opens and closes the menu,
- * and while open one item per ValuePair(ms, label) option. Choosing an item sets the delay,
+ * and while open one item per Pair(ms, label) option. Choosing an item sets the delay,
  * stores it as an int under the delay key and closes the menu.
  */
 public final class pg0 implements o20 {
@@ -42,13 +43,13 @@ public final class pg0 implements o20 {
         c.W(open ? -1 : -2);
         if (open) {
             for (Object option : options) {
-                int ms = (Integer) ((ValuePair) option).first;
+                int ms = (Integer) ((Pair) option).getFirst();
                 item(() -> {
                     lockDelay.h(ms);
                     context.getSharedPreferences(prefsName, 0).edit().putInt(delayKey, ms).apply();
                     expanded.setValue(false);
                     return Unit.INSTANCE;
-                }, "lock_delay_" + ms, (String) ((ValuePair) option).second, c);
+                }, "lock_delay_" + ms, (String) ((Pair) option).getSecond(), c);
             }
         }
         c.p(false);
