@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for toolkit foundation pieces under long names: Button, scroll, modifier materialization. */
 public final class ComposeFoundation {
     public static UiModifier materializeModifier(f30 c, aj0 m) { return ModifierSupport.materialize(c, m); }
@@ -7,12 +10,12 @@ public final class ComposeFoundation {
     public static Object rememberScrollState(f30 c) { return ModifierSupport.rememberScrollState(c); }
 
     /** Records a "Button" node around its content (defaults bit 0x4: enabled is true). */
-    public static void button(y10 onClick, aj0 mod, boolean enabled, Object p3, Object p4, Object p5, Object p6,
+    public static void button(Function0 onClick, aj0 mod, boolean enabled, Object p3, Object p4, Object p5, Object p6,
             Object content, f30 c, int changed, int defaults) {
         TreeNode node = c.leaf("Button", mod);
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 0x4) != 0;
-        clickable(node, c, () -> ((o20) content).f(ComposerScope.INSTANCE, c, 0));
+        clickable(node, c, () -> ((Function3) content).invoke(ComposerScope.INSTANCE, c, 0));
     }
 
     /** Runs a clickable node's content inside it; without text of its own it shows its first Text's. */

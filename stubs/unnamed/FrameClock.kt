@@ -10,9 +10,9 @@ class FrameClock(private val frameMillis: Long) : AbstractCoroutineContextElemen
     companion object Key : CoroutineContext.Key<FrameClock>
 
     /** Awaits the next frame and calls [onFrame] with its time in nanoseconds. */
-    suspend fun c(onFrame: j20): Any? {
+    suspend fun c(onFrame: (Any?) -> Any?): Any? {
         delay(frameMillis)
-        return onFrame.i(System.nanoTime())
+        return onFrame(System.nanoTime())
     }
 }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the toolkit's frame callback: hands each frame time and the duration scale to the state. */
-public class FrameUpdate implements j20 {
+public class FrameUpdate implements Function1 {
     private final FrameAnimationState state;
     private final float durationScale;
 
@@ -13,7 +14,7 @@ public class FrameUpdate implements j20 {
     }
 
     @Override
-    public Object i(Object frameNanos) {
+    public Object invoke(Object frameNanos) {
         state.onFrame((Long) frameNanos, durationScale);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class HitPathRecorder {
         Set<Object> nodes = new LinkedHashSet<>();
         paths.values().forEach(nodes::addAll);
         for (Object n : nodes) {
-            ((UiNode) n).handler.i(event);
+            ((UiNode) n).handler.invoke(event);
         }
         boolean dispatched = !paths.isEmpty();
         LongKeyedArray changes = (LongKeyedArray) event.changes;

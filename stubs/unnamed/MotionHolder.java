@@ -3,9 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's pointer-event producer: adds each pointer's previous state to a raw event. */
 public final class MotionHolder {
-    public UnaryCallback callback;
+    public Function1 callback;
     private final Map<Long, PointerChange> last = new HashMap<>();
 
     public MotionHolder(int capacity, boolean flag) {

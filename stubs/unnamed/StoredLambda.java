@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the toolkit's stored composable lambda: runs its body inside a group keyed by key. */
-public final class StoredLambda implements n20, ComposeLambda {
+public final class StoredLambda implements Function2, Function3 {
     private final int key;
     private final Object body;
 
@@ -13,17 +15,17 @@ public final class StoredLambda implements n20, ComposeLambda {
     }
 
     @Override
-    public Object h(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ((f30) c).W(key);
-        ((n20) body).h(c, changed);
+        ((Function2) body).invoke(c, changed);
         ((f30) c).p(false);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         ((f30) c).W(key);
-        ((o20) body).f(scope, c, changed);
+        ((Function3) body).invoke(scope, c, changed);
         ((f30) c).p(false);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in support: one node of the tree that the recording composer builds. A widget records its
  * kind, test tag, text, state and callbacks; a node is found by test tag or text and acted on.
@@ -16,9 +19,9 @@ public class TreeNode {
     public boolean enabled = true;
     public Float value;
     public qi range;
-    public y10 onClick;
-    public j20 onChange;
-    public y10 onFinish;
+    public Function0 onClick;
+    public Function1 onChange;
+    public Function0 onFinish;
     public Object[] args;
 
     public TreeNode(String kind) {
@@ -45,9 +48,9 @@ public class TreeNode {
             throw new IllegalStateException(this + " is disabled");
         }
         if (onClick != null) {
-            onClick.a();
+            onClick.invoke();
         } else if (onChange != null && checked != null) {
-            onChange.i(!checked);
+            onChange.invoke(!checked);
         } else {
             throw new IllegalStateException(this + " takes no click");
         }
@@ -58,15 +61,15 @@ public class TreeNode {
         if (!enabled) {
             throw new IllegalStateException(this + " is disabled");
         }
-        onChange.i(Math.max(range.start, Math.min(range.end, to)));
+        onChange.invoke(Math.max(range.start, Math.min(range.end, to)));
         if (onFinish != null) {
-            onFinish.a();
+            onFinish.invoke();
         }
     }
 
     /** Types text into a text field. */
     public void type(String input) {
-        onChange.i(input);
+        onChange.invoke(input);
     }
 
     @Override

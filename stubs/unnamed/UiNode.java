@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's pointer-model layout node: a rectangle and a handler of dispatched events. */
 public final class UiNode {
     public final float left, top, right, bottom;
-    public final j20 handler;
+    public final Function1 handler;
 
-    public UiNode(float left, float top, float right, float bottom, j20 handler) {
+    public UiNode(float left, float top, float right, float bottom, Function1 handler) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's deferred transition state: the short-named twin of DelegatedStateValue. */
 public class ah1 {
     public final ZoneStateCache owner;
     public final dh1 animation;
     /** Spec provider (segment to spec). */
-    public j20 e;
+    public Function1 e;
     /** Value provider (state to value). */
-    public j20 f;
+    public Function1 f;
 
-    public ah1(ZoneStateCache owner, dh1 animation, j20 e, j20 f) {
+    public ah1(ZoneStateCache owner, dh1 animation, Function1 e, Function1 f) {
         this.owner = owner;
         this.animation = animation;
         this.e = e;
@@ -19,11 +21,11 @@ public class ah1 {
     /** Retargets the animation from the segment; while seeking it also resets the start. */
     public void a(Object segment) {
         TransitionSegment s = (TransitionSegment) segment;
-        Object target = f.i(s.targetState);
+        Object target = f.invoke(s.targetState);
         if (owner.parent.isSeeking()) {
-            animation.updateInitialAndTarget(f.i(s.initialState), target, (MotionSpec) e.i(s));
+            animation.updateInitialAndTarget(f.invoke(s.initialState), target, (MotionSpec) e.invoke(s));
         } else {
-            animation.updateTarget(target, (MotionSpec) e.i(s));
+            animation.updateTarget(target, (MotionSpec) e.invoke(s));
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the toolkit's on-cancel handler; kind 20 cancels the captured ba1. */
-public final class b3 implements j20 {
+public final class b3 implements Function1 {
     private final Object captured;
 
     public b3(int kind, Object captured) {
@@ -11,7 +12,7 @@ public final class b3 implements j20 {
     }
 
     @Override
-    public Object i(Object cause) {
+    public Object invoke(Object cause) {
         ((ba1) captured).cancel((Throwable) cause);
         return Unit.INSTANCE;
     }

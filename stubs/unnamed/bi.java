@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's FilterChip: records a "Chip" node around its label (p4 is not enabled). */
 public final class bi {
-    public static void b(boolean selected, y10 onClick, Object label, aj0 mod, boolean p4, Object p5, Object p6, Object p7,
+    public static void b(boolean selected, Function0 onClick, Object label, aj0 mod, boolean p4, Object p5, Object p6, Object p7,
             Object p8, f30 c, int changed) {
         TreeNode node = c.leaf("Chip", mod);
         node.checked = selected;
         node.onClick = onClick;
-        ComposeFoundation.clickable(node, c, () -> ((n20) label).h(c, 0));
+        ComposeFoundation.clickable(node, c, () -> ((Function2) label).invoke(c, 0));
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's Slider: records a "Slider" node (defaults bit 0x8: enabled is true). */
 public final class c61 {
-    public static void a(float value, j20 onChange, aj0 mod, boolean enabled, qi range, int steps, y10 onFinished,
+    public static void a(float value, Function1 onChange, aj0 mod, boolean enabled, qi range, int steps, Function0 onFinished,
             Object colors, Object interactionSource, f30 c, int changed, int defaults) {
         TreeNode node = c.leaf("Slider", mod);
         node.value = value;

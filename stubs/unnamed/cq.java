@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the toolkit's launch block; kind 5 runs ca1's pointer handler with the node as scope. */
-public final class cq implements n20 {
+public final class cq implements Function2 {
     private final ca1 node;
 
     public cq(ca1 node, Continuation<?> completion, int kind) {
@@ -11,7 +12,7 @@ public final class cq implements n20 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return node.pointerInputHandler.invoke(node, (Continuation) continuation);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's Switch: records a "Switch" node (defaults bit 0x10: enabled is true). */
 public final class fa1 {
-    public static void a(boolean checked, j20 onChange, aj0 mod, boolean enabled, Object colors, f30 c, int changed, int defaults) {
+    public static void a(boolean checked, Function1 onChange, aj0 mod, boolean enabled, Object colors, f30 c, int changed, int defaults) {
         TreeNode node = c.leaf("Switch", mod);
         node.checked = checked;
         node.onChange = onChange;

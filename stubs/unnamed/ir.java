@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in holder of UI toolkit members under a shortened name (see each member). */
 public class ir {
     /** Normalises changed flags: each parameter's "different" pair becomes "same"; "same" and "static" stay. */
@@ -14,10 +17,10 @@ public class ir {
     }
 
     /** Dropdown box: a "Dropdown" node (checked = expanded) running its scope content inside it. */
-    public static void a(boolean expanded, j20 onExpandedChange, aj0 mod, Object content, f30 c, int changed) {
+    public static void a(boolean expanded, Function1 onExpandedChange, aj0 mod, Object content, f30 c, int changed) {
         TreeNode node = c.leaf("Dropdown", mod);
         node.checked = expanded;
         node.onChange = onExpandedChange;
-        c.inside(node, () -> ((o20) content).f(ComposerScope.INSTANCE, c, 0));
+        c.inside(node, () -> ((Function3) content).invoke(ComposerScope.INSTANCE, c, 0));
     }
 }

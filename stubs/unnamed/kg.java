@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Stand-in for the toolkit's cancellable continuation, over kotlinx's CancellableContinuationImpl. */
@@ -14,9 +15,9 @@ public final class kg extends CancellableContinuationImpl<Object> {
         initCancellability();
     }
 
-    public void u(j20 onCancel) {
+    public void u(Function1 onCancel) {
         invokeOnCancellation(t -> {
-            onCancel.i(t);
+            onCancel.invoke(t);
             return Unit.INSTANCE;
         });
     }

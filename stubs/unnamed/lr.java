@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in holder of UI toolkit members under a shortened name (see each member). */
 public class lr {
     /** Intercepted continuation (stdlib intrinsics). */
@@ -8,7 +10,7 @@ public class lr {
     }
 
     /** Creates, unintercepted, the coroutine of a suspend block with a receiver (stdlib intrinsics). */
-    public static kotlin.coroutines.Continuation l(Object receiver, kotlin.coroutines.Continuation completion, n20 block) {
+    public static kotlin.coroutines.Continuation l(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

@@ -8,9 +8,10 @@ import android.widget.Toast;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Add-widget button: asks the launcher to pin the app's widget, or says how to add it by hand. */
-public final class AddWidgetAction implements Callback {
+public final class AddWidgetAction implements Function0 {
     private final boolean pinSupported;
     private final Context context;
     private final AppWidgetManager manager;
@@ -22,7 +23,7 @@ public final class AddWidgetAction implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (pinSupported) {
             manager.requestPinAppWidget(new ComponentName(context, AppWidget.class), null, null);
         } else {

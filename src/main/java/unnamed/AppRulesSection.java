@@ -4,13 +4,15 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the app rules section: the excluded packages (or emptyText when there are none) and a
  * button labelled pickLabel that opens the app picker with an empty query. The button works only
  * while the accessibility service is on.
  */
-public final class AppRulesSection implements ComposeLambda, Callback {
+public final class AppRulesSection implements Function3, Function0 {
     private final String emptyText;
     private final z71 serviceEnabled;
     private final fl0 query;
@@ -29,7 +31,7 @@ public final class AppRulesSection implements ComposeLambda, Callback {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         Set<String> apps = new TreeSet<>((Set<String>) excluded.getValue());
         if (apps.isEmpty()) {
@@ -44,7 +46,7 @@ public final class AppRulesSection implements ComposeLambda, Callback {
 
     /** Opens the app picker. */
     @Override
-    public Object a() {
+    public Object invoke() {
         query.setValue("");
         pickerVisible.setValue(true);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls callbacks.a(), and any other kind calls onCancel(). Both return Unit.
  */
-public final class CancelableCallback implements y10 {
+public final class CancelableCallback implements Function0 {
     public final int kind;
     public final nc1 callbacks;
 
@@ -15,7 +16,7 @@ public final class CancelableCallback implements y10 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         nc1 callbacks = this.callbacks;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two shared instances. Kind 0 yields a colour from xp.e, any other kind yields aj.b.
  */
-public final class ColorSupplier implements y10 {
+public final class ColorSupplier implements Function0 {
     public final int kind;
     public static final ColorSupplier primaryColorSupplier;
     public static final ColorSupplier secondaryColorSupplier;
@@ -19,7 +21,7 @@ public final class ColorSupplier implements y10 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call returns a new aj wrapper.
         switch (this.kind) {
             case 0:

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Body of the option card (kind 0): a line of text and a switch that shows and sets the captured state. */
-public final class ContextRowContent implements ComposeLambda {
+public final class ContextRowContent implements Function3 {
     private final Context context;
     private final fl0 state;
 
@@ -17,7 +18,7 @@ public final class ContextRowContent implements ComposeLambda {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         SettingsWidgets.text(context.getString(R.string.widget_state_label), c);
         Switches.toggle((Boolean) state.getValue(), value -> {

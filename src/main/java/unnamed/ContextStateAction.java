@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: clears the excluded apps and stores the empty set. */
-public final class ContextStateAction implements Callback {
+public final class ContextStateAction implements Function0 {
     private final Context context;
     private final fl0 excluded;
 
@@ -17,7 +18,7 @@ public final class ContextStateAction implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ContextStateCallback.store(context, excluded, new HashSet<>());
         return Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 14: adds the package handed over to the excluded apps, or takes it out, and stores the set. */
-public final class ContextStateCallback implements ComposeContext {
+public final class ContextStateCallback implements Function1 {
     private final Context context;
     private final fl0 excluded;
 
@@ -20,7 +21,7 @@ public final class ContextStateCallback implements ComposeContext {
     }
 
     @Override
-    public Object i(Object packageName) {
+    public Object invoke(Object packageName) {
         Set<String> apps = new HashSet<>((Set<String>) excluded.getValue());
         if (!apps.remove((String) packageName)) {
             apps.add((String) packageName);

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Advanced corner section: one corner size slider (24..96 dp), stored as an int on release. */
-public final class CornerAdvancedContent implements o20 {
+public final class CornerAdvancedContent implements Function3 {
     private final float size;
     private final Context context;
     private final String prefsName;
@@ -25,7 +26,7 @@ public final class CornerAdvancedContent implements o20 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ToggleZoneSettingsPanel.slider(R.string.corner_size_label, size, state, 24f, 96f, "slider_corner_size",
                 new hg0(context, prefsName, key, state), source, (f30) composer);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every read refreshes the animation from the current segment first, so the returned value follows
  * the latest targets.
@@ -7,11 +9,11 @@ package unnamed;
 public final class DelegatedStateValue implements ValueState {
     public final StateTransition transition;
     public final ValueAnimation animation;
-    public UnaryCallback specProvider;
-    public UnaryCallback targetValueProvider;
+    public Function1 specProvider;
+    public Function1 targetValueProvider;
 
-    public DelegatedStateValue(StateTransition transition, ValueAnimation animation, UnaryCallback specProvider,
-            UnaryCallback targetValueProvider) {
+    public DelegatedStateValue(StateTransition transition, ValueAnimation animation, Function1 specProvider,
+            Function1 targetValueProvider) {
         this.transition = transition;
         this.animation = animation;
         this.specProvider = specProvider;

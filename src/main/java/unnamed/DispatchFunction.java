@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback whose kind picks the call that receives captured, flag and target. Every
  * branch returns Unit.
  */
-public final class DispatchFunction implements n20 {
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -15,7 +17,7 @@ public final class DispatchFunction implements n20 {
     /**
      * This constructor always sets kind 3, which reaches the default branch. mask is ignored.
      */
-    public DispatchFunction(boolean flag, y10 callback, ga arrangement, int mask) {
+    public DispatchFunction(boolean flag, Function0 callback, ga arrangement, int mask) {
         kind = 3;
         this.flag = flag;
         target = callback;
@@ -23,7 +25,7 @@ public final class DispatchFunction implements n20 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedValue) {
+    public final Object invoke(Object composer, Object changedValue) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -32,7 +34,7 @@ public final class DispatchFunction implements n20 {
         switch (kind) {
             case 0: {
                 za1 state = (za1) captured;
-                y10 callback = (y10) target;
+                Function0 callback = (Function0) target;
                 f30 composer2 = (f30) composer;
                 ((Integer) changedValue).getClass();
                 // changedValue is only checked to be an Integer. The changed flags passed on are
@@ -50,7 +52,7 @@ public final class DispatchFunction implements n20 {
             }
             case 2: {
                 x11 receiver = (x11) captured;
-                n20 content = (n20) target;
+                Function2 content = (Function2) target;
                 f30 composer4 = (f30) composer;
                 ((Integer) changedValue).getClass();
                 receiver.b(flag, content, composer4, ir.O(3073));
@@ -58,7 +60,7 @@ public final class DispatchFunction implements n20 {
             }
             // Handles kind 3 and any kind above 2.
             default: {
-                y10 callback = (y10) target;
+                Function0 callback = (Function0) target;
                 ga arrangement = (ga) captured;
                 f30 composer5 = (f30) composer;
                 ((Integer) changedValue).getClass();

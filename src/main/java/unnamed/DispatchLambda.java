@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 13: the pick-icon button; launches the image picker for an image. */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function0 {
     private final ImagePickerLauncher picker;
 
     public DispatchLambda(int kind, ImagePickerLauncher picker) {
@@ -11,7 +12,7 @@ public final class DispatchLambda implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         picker.launch("image/*");
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Advanced edge section: edge width (8..48 dp), start and end (0..50 %) sliders, each stored as an int on release. */
-public final class EdgeAdvancedContent implements o20 {
+public final class EdgeAdvancedContent implements Function3 {
     private final float width;
     private final Context context;
     private final String prefsName;
@@ -43,7 +44,7 @@ public final class EdgeAdvancedContent implements o20 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         ToggleZoneSettingsPanel.slider(R.string.edge_width_label, width, widthState, 8f, 48f, "slider_edge_width",
                 new hg0(context, prefsName, widthKey, widthState), widthSource, c);

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets the mode of one screen edge (kind 0 left, 1 right) and stores its name under that edge's key. */
-public class EdgeModeUpdater implements ComposeContext {
+public class EdgeModeUpdater implements Function1 {
     private final String[] keys;
     private final fl0[] states;
     private final Context context;
@@ -27,7 +28,7 @@ public class EdgeModeUpdater implements ComposeContext {
     }
 
     @Override
-    public Object i(Object mode) {
+    public Object invoke(Object mode) {
         states[kind].setValue(mode);
         context.getSharedPreferences(prefsName, 0).edit().putString(keys[kind], ((TapMode) mode).name()).apply();
         return Unit.INSTANCE;

@@ -7,12 +7,15 @@ import com.ah.taplock.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body for lock settings: a timeout slider, a vibrate switch with intensity chips while it
  * is on, a lock delay dropdown, an xp.j block, then a lock count line.
  */
-public final class LockSettingsContent implements ComposeLambda {
+public final class LockSettingsContent implements Function3 {
     public final Context context;
     public final String prefKey;
     public final String prefKeyAlt;
@@ -44,7 +47,7 @@ public final class LockSettingsContent implements ComposeLambda {
     }
 
     @Override
-    public final Object f(Object columnScope, Object composer, Object changedValue) {
+    public final Object invoke(Object columnScope, Object composer, Object changedValue) {
         qj $this$Column = (qj) columnScope;
         f30 $composer = (f30) composer;
         int $dirty = ((Integer) changedValue).intValue();
@@ -71,7 +74,7 @@ public final class LockSettingsContent implements ComposeLambda {
                 onValueChange = new jg0(timeout, 2);
                 $composer.f0(onValueChange);
             }
-            ComposeContext valueChange = (ComposeContext) onValueChange;
+            Function1 valueChange = (Function1) onValueChange;
             boolean interacted = $composer.h(this.context);
             String key = this.prefKey;
             boolean changed3 = interacted | $composer.f(key);
@@ -84,7 +87,7 @@ public final class LockSettingsContent implements ComposeLambda {
                 onSlideFinished = new hg0(this.context, key, altKey, timeout);
                 $composer.f0(onSlideFinished);
             }
-            c61.a(value, valueChange, sliderModifier, false, valueRange, 13, (y10) onSlideFinished, null, null, $composer, 197040, 392);
+            c61.a(value, valueChange, sliderModifier, false, valueRange, 13, (Function0) onSlideFinished, null, null, $composer, 197040, 392);
             b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
             wy rowModifier = k51.a;
             k21 arrangement = b90.m;
@@ -131,7 +134,7 @@ public final class LockSettingsContent implements ComposeLambda {
                 onCheckedChange = new ig0(this.context, key2, vibrateOnLockState, vibrateKey, 2);
                 $composer.f0(onCheckedChange);
             }
-            fa1.a(enabled, (ComposeContext) onCheckedChange, on1.B(modifier, "switch_vibrate"), false, null, $composer, 384, 120);
+            fa1.a(enabled, (Function1) onCheckedChange, on1.B(modifier, "switch_vibrate"), false, null, $composer, 384, 120);
             // Closes the switch row opened above.
             $composer.p(true);
             // Both branches open a group and close it with p(false), so the slot structure stays
@@ -166,7 +169,7 @@ public final class LockSettingsContent implements ComposeLambda {
                     intensityRow = new hg0(this.context, key2, intensity, string3, 1);
                     $composer.f0(intensityRow);
                 }
-                bi.b(changed5, (y10) intensityRow, xp.l, on1.B(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
+                bi.b(changed5, (Function0) intensityRow, xp.l, on1.B(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
                 boolean changed5_1 = (VibrationLevel) intensity.getValue() == VibrationLevel.MEDIUM;
                 boolean changed6_1 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_1 = $composer.L();
@@ -174,7 +177,7 @@ public final class LockSettingsContent implements ComposeLambda {
                     intensityRow_1 = new hg0(this.context, key2, intensity, string3, 2);
                     $composer.f0(intensityRow_1);
                 }
-                bi.b(changed5_1, (y10) intensityRow_1, xp.m, on1.B(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
+                bi.b(changed5_1, (Function0) intensityRow_1, xp.m, on1.B(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
                 boolean changed5_2 = (VibrationLevel) intensity.getValue() == VibrationLevel.STRONG;
                 boolean changed6_2 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_2 = $composer.L();
@@ -182,7 +185,7 @@ public final class LockSettingsContent implements ComposeLambda {
                     intensityRow_2 = new hg0(this.context, key2, intensity, string3, 3);
                     $composer.f0(intensityRow_2);
                 }
-                bi.b(changed5_2, (y10) intensityRow_2, xp.n, on1.B(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
+                bi.b(changed5_2, (Function0) intensityRow_2, xp.n, on1.B(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
                 // The first close ends the chip row, and the second ends the group opened by W.
                 $composer.p(true);
                 $composer.p(false);
@@ -216,7 +219,7 @@ public final class LockSettingsContent implements ComposeLambda {
             }
             // The dropdown content captures lockKey, lockCountKey and lockDelay along with
             // prefKey.
-            ir.a(enabled2, (ComposeContext) onExpandedChange, null, s4.J(854204082, new pg0(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
+            ir.a(enabled2, (Function1) onExpandedChange, null, s4.J(854204082, new pg0(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
             // Closes the delay row.
             $composer.p(true);
             b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);

@@ -5,12 +5,14 @@ import android.content.Context;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Advanced lock-zone section: a width slider (20..100) and a margin slider (0..maxMargin, what the
  * width leaves free), each stored as an int on release, and a switch for the lock-zone option.
  */
-public final class LockZoneAdvancedContent implements o20 {
+public final class LockZoneAdvancedContent implements Function3 {
     private final Context context;
     private final String prefsName;
     private final String widthKey;
@@ -37,10 +39,10 @@ public final class LockZoneAdvancedContent implements o20 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         // On release the width also pulls the margin back into what it leaves free.
-        y10 widthReleased = () -> {
+        Function0 widthReleased = () -> {
             int w = (int) width.g();
             int m = Math.min((int) margin.g(), Math.max(0, 100 - w));
             margin.h(m);

@@ -5,13 +5,16 @@ import android.content.Context;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings content for the status bar, lock screen, edge and corner zones. Every input arrives
  * through the constructor. The edge and corner flags and sizes are plain values fixed for this
  * instance, while the fl0 mode states are read with getValue() each time f runs.
  */
-public final class LockZoneSettingsScreen implements o20 {
+public final class LockZoneSettingsScreen implements Function3 {
     public final Context context;
     public final String prefsName;
     public final String statusBarModeKey;
@@ -145,7 +148,7 @@ public final class LockZoneSettingsScreen implements o20 {
      * closes it with composer.p(false), so the groups stay balanced whichever branch runs.
      */
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         f30 composer = (f30) composerObject;
         int changed = (Integer) changedObject;
         // The second argument is false only when the 0x11 bits of changed equal exactly 16. For
@@ -170,7 +173,7 @@ public final class LockZoneSettingsScreen implements o20 {
                 statusBarSetter = new PreferenceUpdater(context, prefsName, statusBarMode, statusBarModeKey, 3);
                 composer.f0(statusBarSetter);
             }
-            ToggleZoneSettingsPanel.createMain(statusBarModeLabel, statusBarModeValue, (j20) statusBarSetter,
+            ToggleZoneSettingsPanel.createMain(statusBarModeLabel, statusBarModeValue, (Function1) statusBarSetter,
                     kr.g(controlsEnabled), "status_bar_mode", null, composer, 24576, 32);
             ToggleMode currentStatusBarMode = (ToggleMode) statusBarMode.getValue();
             xi0 modifier = xi0.a;
@@ -238,7 +241,7 @@ public final class LockZoneSettingsScreen implements o20 {
                     cameraAreaSetter = new PreferenceUpdater(context, prefsName, cameraAreaOnly, cameraAreaOnlyKey, 4);
                     composer.f0(cameraAreaSetter);
                 }
-                fa1.a(cameraAreaChecked, (j20) cameraAreaSetter, switchModifier, switchEnabled, null, composer, 384,
+                fa1.a(cameraAreaChecked, (Function1) cameraAreaSetter, switchModifier, switchEnabled, null, composer, 384,
                         104);
                 // Closes the row first, then the group opened with key 338408810.
                 composer.p(true);
@@ -258,7 +261,7 @@ public final class LockZoneSettingsScreen implements o20 {
                 lockScreenSetter = new PreferenceUpdater(context, prefsName, lockScreenMode, lockScreenModeKey, 5);
                 composer.f0(lockScreenSetter);
             }
-            ToggleZoneSettingsPanel.createMain(lockScreenModeLabel, lockScreenModeValue, (j20) lockScreenSetter,
+            ToggleZoneSettingsPanel.createMain(lockScreenModeLabel, lockScreenModeValue, (Function1) lockScreenSetter,
                     (Boolean) enabledState.getValue(), "lock_screen_mode", null, composer, 24576, 32);
             // The advanced lock-zone section exists only while the lock screen mode is not OFF.
             if ((ToggleMode) lockScreenMode.getValue() != off) {
@@ -277,7 +280,7 @@ public final class LockZoneSettingsScreen implements o20 {
                     toggleLockZone = new SectionToggle(advancedLockZoneExpanded, 10);
                     composer.f0(toggleLockZone);
                 }
-                y10 toggleLockZoneAction = (y10) toggleLockZone;
+                Function0 toggleLockZoneAction = (Function0) toggleLockZone;
                 LockZoneAdvancedContent lockZoneContent = new LockZoneAdvancedContent(context, prefsName,
                         lockZonePrimaryKey, lockZoneSecondaryKey, lockZonePrimaryValue, clampedInvertedSize,
                         lockZoneSecondaryValue, lockZoneSize, lockZoneSlider, lockZoneOption);
@@ -333,7 +336,7 @@ public final class LockZoneSettingsScreen implements o20 {
                         context, prefsName, 0);
                 composer.f0(leftEdgeSetter);
             }
-            ToggleZoneSettingsPanel.createMain(leftEdgeLabel, leftEdgeValue, (j20) leftEdgeSetter,
+            ToggleZoneSettingsPanel.createMain(leftEdgeLabel, leftEdgeValue, (Function1) leftEdgeSetter,
                     (Boolean) enabledState.getValue(), "left_edge_mode", null, composer, 24576, 32);
             String rightEdgeLabel = kr.i0(R.string.right_edge_mode_label, composer);
             ToggleMode rightEdgeValue = (ToggleMode) rightEdgeMode.getValue();
@@ -345,7 +348,7 @@ public final class LockZoneSettingsScreen implements o20 {
                         context, prefsName, 1);
                 composer.f0(rightEdgeSetter);
             }
-            ToggleZoneSettingsPanel.createMain(rightEdgeLabel, rightEdgeValue, (j20) rightEdgeSetter,
+            ToggleZoneSettingsPanel.createMain(rightEdgeLabel, rightEdgeValue, (Function1) rightEdgeSetter,
                     (Boolean) enabledState.getValue(), "right_edge_mode", null, composer, 24576, 32);
             // These are the constructor's values, not the leftEdgeMode and rightEdgeMode states
             // read above. The advanced edge section and the preview follow a mode change only once
@@ -362,7 +365,7 @@ public final class LockZoneSettingsScreen implements o20 {
                     toggleEdge = new SectionToggle(advancedEdgeExpanded, 11);
                     composer.f0(toggleEdge);
                 }
-                y10 toggleEdgeAction = (y10) toggleEdge;
+                Function0 toggleEdgeAction = (Function0) toggleEdge;
                 EdgeAdvancedContent edgeContent = new EdgeAdvancedContent(edgeWidth, context, prefsName, edgeWidthKey,
                         edgeWidthValue, edgeStart, edgeStartKey, edgeStartValue, edgeEnd, edgeEndKey, edgeEndValue,
                         edgeWidthSlider, edgeStartSlider, edgeEndSlider);
@@ -396,7 +399,7 @@ public final class LockZoneSettingsScreen implements o20 {
                         bottomRightCornerMode, context, prefsName, 3);
                 composer.f0(topLeftSetter);
             }
-            ToggleZoneSettingsPanel.createMain(topLeftLabel, topLeftValue, (j20) topLeftSetter,
+            ToggleZoneSettingsPanel.createMain(topLeftLabel, topLeftValue, (Function1) topLeftSetter,
                     (Boolean) enabledState.getValue(), "top_left_corner_mode", null, composer, 24576, 32);
             String topRightLabel = kr.i0(R.string.top_right_corner_mode_label, composer);
             ToggleMode topRightValue = (ToggleMode) topRightCornerMode.getValue();
@@ -410,7 +413,7 @@ public final class LockZoneSettingsScreen implements o20 {
                         bottomRightCornerMode, context, prefsName, 0);
                 composer.f0(topRightSetter);
             }
-            ToggleZoneSettingsPanel.createMain(topRightLabel, topRightValue, (j20) topRightSetter,
+            ToggleZoneSettingsPanel.createMain(topRightLabel, topRightValue, (Function1) topRightSetter,
                     (Boolean) enabledState.getValue(), "top_right_corner_mode", null, composer, 24576, 32);
             String bottomLeftLabel = kr.i0(R.string.bottom_left_corner_mode_label, composer);
             ToggleMode bottomLeftValue = (ToggleMode) bottomLeftCornerMode.getValue();
@@ -424,7 +427,7 @@ public final class LockZoneSettingsScreen implements o20 {
                         bottomRightCornerMode, context, prefsName, 1);
                 composer.f0(bottomLeftSetter);
             }
-            ToggleZoneSettingsPanel.createMain(bottomLeftLabel, bottomLeftValue, (j20) bottomLeftSetter,
+            ToggleZoneSettingsPanel.createMain(bottomLeftLabel, bottomLeftValue, (Function1) bottomLeftSetter,
                     (Boolean) enabledState.getValue(), "bottom_left_corner_mode", null, composer, 24576, 32);
             String bottomRightLabel = kr.i0(R.string.bottom_right_corner_mode_label, composer);
             ToggleMode bottomRightValue = (ToggleMode) bottomRightCornerMode.getValue();
@@ -438,7 +441,7 @@ public final class LockZoneSettingsScreen implements o20 {
                         bottomRightCornerMode, context, prefsName, 2);
                 composer.f0(bottomRightSetter);
             }
-            ToggleZoneSettingsPanel.createMain(bottomRightLabel, bottomRightValue, (j20) bottomRightSetter,
+            ToggleZoneSettingsPanel.createMain(bottomRightLabel, bottomRightValue, (Function1) bottomRightSetter,
                     (Boolean) enabledState.getValue(), "bottom_right_corner_mode", null, composer, 24576, 32);
             // Like the edge flag, this is fixed for the instance rather than derived from the four
             // corner modes.
@@ -452,7 +455,7 @@ public final class LockZoneSettingsScreen implements o20 {
                     toggleCorner = new SectionToggle(advancedCornerExpanded, 9);
                     composer.f0(toggleCorner);
                 }
-                ToggleZoneSettingsPanel.createToggleSection(cornerExpanded, (y10) toggleCorner, "advanced_corner",
+                ToggleZoneSettingsPanel.createToggleSection(cornerExpanded, (Function0) toggleCorner, "advanced_corner",
                         s4.J(-1726059975, new CornerAdvancedContent(cornerSize, context, prefsName, cornerSizeKey,
                                 cornerSizeValue, cornerSizeSlider), composer), composer, 3504);
                 composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MotionStateHolder implements MotionSource {
     public MotionSpecProvider appBarState = UiConstants.defaultMotionSpec;
     public MotionHolder appBarMotion;
@@ -8,7 +10,7 @@ public final class MotionStateHolder implements MotionSource {
      * Each call builds a new holder, attaches the callback and replaces appBarMotion, so only the
      * latest holder is kept here.
      */
-    public final MotionHolder createMotion(UnaryCallback callback) {
+    public final MotionHolder createMotion(Function1 callback) {
         MotionHolder motion = new MotionHolder(10, false);
         motion.callback = callback;
         this.appBarMotion = motion;

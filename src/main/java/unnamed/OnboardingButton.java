@@ -5,12 +5,14 @@ import android.content.Context;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button of the onboarding dialog. Kind 0 (next) advances the step, and on the last step
  * (3, done) hides the dialog and stores completion; kind 1 (skip) hides and stores at once.
  */
-public final class OnboardingButton implements n20, Callback {
+public final class OnboardingButton implements Function2, Function0 {
     private static final int DONE_STEP = 3;
     private final int kind;
     private final fl0 visible;
@@ -29,7 +31,7 @@ public final class OnboardingButton implements n20, Callback {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f30 c = (f30) composer;
         int label = kind == 1 ? R.string.onboarding_skip
                 : step.g() >= DONE_STEP ? R.string.onboarding_finish : R.string.onboarding_next;
@@ -39,7 +41,7 @@ public final class OnboardingButton implements n20, Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0 && step.g() < DONE_STEP) {
             step.h(step.g() + 1);
         } else {

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a state and stores it. A mode (the widget tap mode, kind 1; the status-bar and lock-screen
  * modes, kinds 3 and 5) is stored by name; a flag (the floating button, kind 0; vibrate on lock,
  * kind 2) as it is, except the camera-area flag (kind 4), stored inverted as the loader reads it.
  */
-public class PreferenceUpdater implements ComposeContext {
+public class PreferenceUpdater implements Function1 {
     private final Context context;
     private final String prefsName;
     private final fl0 state;
@@ -26,7 +27,7 @@ public class PreferenceUpdater implements ComposeContext {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
         if (value instanceof TapMode) {

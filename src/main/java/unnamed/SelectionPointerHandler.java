@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionPointerHandler implements ComposeContext {
+public final class SelectionPointerHandler implements Function1 {
     public final lc0 state;
     public final o00 focusRequester;
     public final boolean allowFocus;
@@ -20,7 +21,7 @@ public final class SelectionPointerHandler implements ComposeContext {
     }
 
     @Override
-    public final Object i(Object event) {
+    public final Object invoke(Object event) {
         kn0 pointerEvent = (kn0) event;
         lc0 state = this.state;
         // If state.b() is false, the focus requester is invoked. Otherwise, with allowFocus false,
@@ -45,7 +46,7 @@ public final class SelectionPointerHandler implements ComposeContext {
                     // The selection becomes collapsed at the mapped index, for example 5 to 5.
                     int rawOffset = layout.b(offset, true);
                     int mapped = layoutResult.g(rawOffset);
-                    editor.i(de1.a((de1) textState.d, null, fq.d(mapped, mapped), 5));
+                    editor.invoke(de1.a((de1) textState.d, null, fq.d(mapped, mapped), 5));
                     // The handle is switched to Cursor only when the text is non-empty.
                     if (state.a.a.e.length() > 0) {
                         h40 cursor = h40.Cursor;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 8: label of a widget style chip, the style's name. */
-public final class SelectorLambda implements n20 {
+public final class SelectorLambda implements Function2 {
     private final ThemeMode style;
 
     public SelectorLambda(int kind, ThemeMode style) {
@@ -11,7 +12,7 @@ public final class SelectorLambda implements n20 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsWidgets.text(style.name(), (f30) composer);
         return Unit.INSTANCE;
     }

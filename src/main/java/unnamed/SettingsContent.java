@@ -11,13 +11,16 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the settings screen. It lays out a scrolling column of cards and sections
  * inside a full-size box, then adds the optional overlays and dialogs. Every field is set once by
  * the constructor and only read in invoke.
  */
-public final class SettingsContent implements ComposeLambda {
+public final class SettingsContent implements Function3 {
     public final Context context;
     public final boolean showLeadingBadge;
     public final boolean showTrailingBadge;
@@ -361,7 +364,7 @@ public final class SettingsContent implements ComposeLambda {
                 toggleAction = new ToggleEnabledAction(context, packageName, enabled, appLabel, 4);
                 composer.updateRememberedValue(toggleAction);
             }
-            SettingsWidgets.enabledHeader(isEnabled, (Callback) toggleAction, this.theme, composer, 0);
+            SettingsWidgets.enabledHeader(isEnabled, (Function0) toggleAction, this.theme, composer, 0);
             ObservableState pinned = this.pinnedState;
             // The card appears only while pinnedState is true. The else branch still opens and
             // closes an empty group under its own key, so each branch keeps a group of its own.
@@ -554,7 +557,7 @@ public final class SettingsContent implements ComposeLambda {
                     queryCallback = new StateValueSetter(footerStateC, 4);
                     composer.updateRememberedValue(queryCallback);
                 }
-                ValueCallback onQuery = (ValueCallback) queryCallback;
+                Function1 onQuery = (Function1) queryCallback;
                 boolean contextChangedForToggle = composer.changedInstance(context);
                 Object toggleCallback = composer.rememberedValue();
                 // The toggle and clear callbacks capture context, so each is rebuilt when the
@@ -563,21 +566,21 @@ public final class SettingsContent implements ComposeLambda {
                     toggleCallback = new ContextStateCallback(14, context, footerStateE);
                     composer.updateRememberedValue(toggleCallback);
                 }
-                ValueCallback onToggle = (ValueCallback) toggleCallback;
+                Function1 onToggle = (Function1) toggleCallback;
                 boolean contextChangedForClear = composer.changedInstance(context);
                 Object clearAction = composer.rememberedValue();
                 if (contextChangedForClear || clearAction == empty) {
                     clearAction = new ContextStateAction(context, footerStateE, 3);
                     composer.updateRememberedValue(clearAction);
                 }
-                Callback onClear = (Callback) clearAction;
+                Function0 onClear = (Function0) clearAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     // The dismiss action captures only footerStateD and is created once.
                     dismissAction = new StateFlagAction(footerStateD, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                UiKit.appPickerDialog(apps, excluded, query, loading, onQuery, onToggle, onClear, (Callback) dismissAction,
+                UiKit.appPickerDialog(apps, excluded, query, loading, onQuery, onToggle, onClear, (Function0) dismissAction,
                         composer, 12607488);
                 composer.end(false);
             } else {
@@ -593,7 +596,7 @@ public final class SettingsContent implements ComposeLambda {
                     dismissDialog = new StateFlagAction(quickAccess, 6);
                     composer.updateRememberedValue(dismissDialog);
                 }
-                DialogUi.alertDialog((Callback) dismissDialog,
+                DialogUi.alertDialog((Function0) dismissDialog,
                         UiKit.composableLambda(-1646518273, new ContextDialogContent(10, context, quickAccess), composer),
                         null, UiKit.composableLambda(-1260655871, new StateDialogContent(quickAccess, 1), composer),
                         SettingsWidgets.permissionDialogTitle, SettingsWidgets.permissionDialogText, null, 0L, 0L, 0L,
@@ -655,7 +658,7 @@ public final class SettingsContent implements ComposeLambda {
                 }
                 // Both buttons share the same visibility, step, context, package and key. Only the
                 // first argument, 0 or 1, differs between them.
-                DialogUi.alertDialog((Callback) dismissOnboarding,
+                DialogUi.alertDialog((Function0) dismissOnboarding,
                         UiKit.composableLambda(-45352226,
                                 new OnboardingButton(0, onboardingVisible, step, context, packageName, stepKey), composer),
                         null, UiKit.composableLambda(340510176,

@@ -6,17 +6,20 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Shared setting controls: the tap-mode selector and the labels of the icon buttons. */
 public final class SettingsControls {
     private static final int[] MODE_LABELS = {R.string.tap_mode_off, R.string.tap_mode_double_tap,
             R.string.tap_mode_single_tap};
 
-    public static final StoredLambda pickIconContent = new StoredLambda(-1071562341, (o20) (scope, c, changed) -> {
+    public static final StoredLambda pickIconContent = new StoredLambda(-1071562341, (Function3) (scope, c, changed) -> {
         label(R.string.widget_icon_pick, (f30) c);
         return Unit.INSTANCE;
     });
-    public static final StoredLambda resetIconContent = new StoredLambda(-1071562342, (o20) (scope, c, changed) -> {
+    public static final StoredLambda resetIconContent = new StoredLambda(-1071562342, (Function3) (scope, c, changed) -> {
         label(R.string.widget_icon_reset, (f30) c);
         return Unit.INSTANCE;
     });
@@ -30,12 +33,12 @@ public final class SettingsControls {
      * testTag_mode; the selected mode's chip is checked, and every chip is disabled unless enabled.
      * Picking a chip hands its mode to onSelect.
      */
-    public static void modeSelector(String label, ToggleMode selected, j20 onSelect, boolean enabled, String testTag,
+    public static void modeSelector(String label, ToggleMode selected, Function1 onSelect, boolean enabled, String testTag,
             List options, f30 c, int changed, int defaults) {
         SettingsWidgets.text(label, c);
         for (Object option : options == null ? List.of(TapMode.values()) : options) {
             TapMode mode = (TapMode) option;
-            Chips.filterChip(mode == selected, () -> onSelect.i(mode), (n20) (cc, ch) -> {
+            Chips.filterChip(mode == selected, () -> onSelect.invoke(mode), (Function2) (cc, ch) -> {
                 label(MODE_LABELS[mode.ordinal()], (f30) cc);
                 return Unit.INSTANCE;
             }, TagModifiers.testTag(xi0.a, testTag + "_" + mode.name().toLowerCase(Locale.US)), false, null, null,

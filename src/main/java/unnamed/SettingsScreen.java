@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.Job;
  * a content padding on each pass. Each preference key is handed both to the loader and to the
  * section that writes it.
  */
-public final class SettingsScreen implements n20 {
+public final class SettingsScreen implements Function2 {
     public final Context context;
     public final ListenerConfig iconPicker;
     public final String prefsName;
@@ -90,7 +91,7 @@ public final class SettingsScreen implements n20 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f30 composer = (f30) composerArg;
         if (composer.L() == xl.a) {
             PreferencesLoader loader = new PreferencesLoader(context, prefsName, "tap_timeout_ms", "enabled",

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
 public class SettingsWidgets {
@@ -11,10 +14,10 @@ public class SettingsWidgets {
     public static final StoredLambda permissionDialogText = textLambda(1510340128, com.ah.taplock.R.string.permission_dialog_text);
 
     /** The master switch header: a card with the title and a switch that shows enabled and calls onToggle. */
-    public static void enabledHeader(boolean enabled, Callback onToggle, ThemeConfig theme, f30 c, int changed) {
-        Cards.card(SizeModifiers.fillMaxWidth, null, null, null, (o20) (scope, composer, ch) -> {
+    public static void enabledHeader(boolean enabled, Function0 onToggle, ThemeConfig theme, f30 c, int changed) {
+        Cards.card(SizeModifiers.fillMaxWidth, null, null, null, (Function3) (scope, composer, ch) -> {
             text(TextResources.stringResource(com.ah.taplock.R.string.enabled_header_title, c), c);
-            Switches.toggle(enabled, value -> onToggle.a(), TagModifiers.testTag(EmptyModifier.instance, "switch_enabled"),
+            Switches.toggle(enabled, value -> onToggle.invoke(), TagModifiers.testTag(EmptyModifier.instance, "switch_enabled"),
                     true, null, c, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
@@ -22,10 +25,10 @@ public class SettingsWidgets {
 
     /** A titled section: a card with the title, the description, then the content in the card's scope. */
     public static void section(String title, String description, Object unused, Object content, f30 c, int changed) {
-        Cards.card(SizeModifiers.fillMaxWidth, null, null, null, (o20) (scope, composer, ch) -> {
+        Cards.card(SizeModifiers.fillMaxWidth, null, null, null, (Function3) (scope, composer, ch) -> {
             text(title, c);
             text(description, c);
-            return ((o20) content).f(scope, c, 0);
+            return ((Function3) content).invoke(scope, c, 0);
         }, c, 0, 0);
     }
 
@@ -34,9 +37,9 @@ public class SettingsWidgets {
     }
 
     /** A button showing label, tagged tag. */
-    static void button(String label, String tag, boolean enabled, y10 onClick, f30 c) {
+    static void button(String label, String tag, boolean enabled, Function0 onClick, f30 c) {
         ComposeFoundation.button(onClick, TagModifiers.testTag(EmptyModifier.instance, tag), enabled, null, null, null, null,
-                (o20) (scope, composer, ch) -> {
+                (Function3) (scope, composer, ch) -> {
                     text(label, c);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
@@ -44,7 +47,7 @@ public class SettingsWidgets {
 
     /** A two-argument body showing one string (dialog texts, chip labels). */
     static StoredLambda textLambda(int key, int res) {
-        return new StoredLambda(key, (n20) (composer, ch) -> {
+        return new StoredLambda(key, (Function2) (composer, ch) -> {
             text(TextResources.stringResource(res, (f30) composer), (f30) composer);
             return Unit.INSTANCE;
         });

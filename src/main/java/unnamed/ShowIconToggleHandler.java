@@ -17,8 +17,8 @@ public final class ShowIconToggleHandler extends PreferenceUpdater {
     }
 
     @Override
-    public Object i(Object value) {
-        super.i(value);
+    public Object invoke(Object value) {
+        super.invoke(value);
         TapLockUtils.updateWidgetCount(context, widgetCount);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,11 @@ package unnamed;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Dismiss button of the permission dialog (kind 1): closes the dialog. */
-public final class StateDialogContent implements n20, Callback {
+public final class StateDialogContent implements Function2, Function0 {
     private final fl0 flag;
 
     public StateDialogContent(fl0 flag, int kind) {
@@ -13,7 +15,7 @@ public final class StateDialogContent implements n20, Callback {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f30 c = (f30) composer;
         SettingsWidgets.button(TextResources.stringResource(R.string.permission_dialog_dismiss, c),
                 "button_dismiss_permission", true, this, c);
@@ -21,7 +23,7 @@ public final class StateDialogContent implements n20, Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         flag.setValue(false);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import com.ah.taplock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the service card (kind 0): whether the accessibility service is on, "Pinned" while the
  * pinned state is true, and a button that opens the permission dialog.
  */
-public final class StateRowContent implements ComposeLambda, Callback {
+public final class StateRowContent implements Function3, Function0 {
     private final z71 serviceEnabled;
     private final fl0 permissionDialog;
     private final z71 pinned;
@@ -20,7 +22,7 @@ public final class StateRowContent implements ComposeLambda, Callback {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         boolean on = (Boolean) serviceEnabled.getValue();
         SettingsWidgets.text(TextResources.stringResource(on ? R.string.service_on_status : R.string.service_off_status, c), c);
@@ -34,7 +36,7 @@ public final class StateRowContent implements ComposeLambda, Callback {
 
     /** Opens the permission dialog. */
     @Override
-    public Object a() {
+    public Object invoke() {
         permissionDialog.setValue(true);
         return Unit.INSTANCE;
     }

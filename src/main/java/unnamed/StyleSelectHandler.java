@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Style chip click: sets the widget style, stores its name and re-counts the placed widgets. */
-public final class StyleSelectHandler implements Callback {
+public final class StyleSelectHandler implements Function0 {
     private final ThemeMode style;
     private final Context context;
     private final String prefsName;
@@ -24,7 +25,7 @@ public final class StyleSelectHandler implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         widgetStyle.setValue(style);
         context.getSharedPreferences(prefsName, 0).edit().putString(key, style.name()).apply();
         TapLockUtils.updateWidgetCount(context, widgetCount);

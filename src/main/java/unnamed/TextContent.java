@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Title (kind 0) or body (kind 1) of the onboarding dialog: a Text of the captured string. */
-public final class TextContent implements n20 {
+public final class TextContent implements Function2 {
     private final String text;
 
     public TextContent(String text, int kind) {
@@ -11,7 +12,7 @@ public final class TextContent implements n20 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsWidgets.text(text, (f30) composer);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The master switch (kind 4): flips the enabled state and stores the new value under its key. */
-public final class ToggleEnabledAction implements Callback {
+public final class ToggleEnabledAction implements Function0 {
     private final Context context;
     private final String prefsName;
     private final fl0 state;
@@ -19,7 +20,7 @@ public final class ToggleEnabledAction implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         boolean value = !(Boolean) state.getValue();
         state.setValue(value);
         context.getSharedPreferences(prefsName, 0).edit().putBoolean(key, value).apply();

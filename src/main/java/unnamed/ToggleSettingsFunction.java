@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one dd.a call, so the composable can be invoked again with identical
  * inputs.
  */
-public final class ToggleSettingsFunction implements n20 {
+public final class ToggleSettingsFunction implements Function2 {
     public final String label;
-    public final ComposeContext onValueChange;
+    public final Function1 onValueChange;
     public final aj0 modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -19,7 +21,7 @@ public final class ToggleSettingsFunction implements n20 {
     public final int maxLines;
     public final int minLines;
     public final w81 contentPadding;
-    public final ComposeContext onClick;
+    public final Function1 onClick;
     public final jk0 layoutStyle;
     public final i71 brush;
     public final tk textMeasure;
@@ -27,7 +29,7 @@ public final class ToggleSettingsFunction implements n20 {
     /**
      * mask is ignored and not stored.
      */
-    public ToggleSettingsFunction(String label, ComposeContext onValueChange, aj0 modifier, boolean enabled, boolean readOnly, kf1 textStyle, na0 interactionSource, ma0 shape, boolean hasIcon, int maxLines, int minLines, w81 contentPadding, ComposeContext onClick, jk0 layoutStyle, i71 brush, tk textMeasure, int mask) {
+    public ToggleSettingsFunction(String label, Function1 onValueChange, aj0 modifier, boolean enabled, boolean readOnly, kf1 textStyle, na0 interactionSource, ma0 shape, boolean hasIcon, int maxLines, int minLines, w81 contentPadding, Function1 onClick, jk0 layoutStyle, i71 brush, tk textMeasure, int mask) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -47,7 +49,7 @@ public final class ToggleSettingsFunction implements n20 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f30 composer = (f30) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags are fixed. changedArg is only checked to be an Integer, and anything

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
 public class UiKit {
@@ -11,21 +14,21 @@ public class UiKit {
      * each with a switch tagged app_PACKAGE that is on for an excluded app; Clear and Done buttons.
      */
     public static void appPickerDialog(java.util.List apps, java.util.Set excluded, String query, boolean loading,
-                                       ValueCallback onQuery, ValueCallback onToggle, Callback onClear,
-                                       Callback onDismiss, f30 c, int changed) {
-        DialogUi.alertDialog(onDismiss, composableLambda(-1791212831, (n20) (composer, ch) -> {
+                                       Function1 onQuery, Function1 onToggle, Function0 onClear,
+                                       Function0 onDismiss, f30 c, int changed) {
+        DialogUi.alertDialog(onDismiss, composableLambda(-1791212831, (Function2) (composer, ch) -> {
             SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_done, c),
                     "button_picker_done", true, onDismiss, c);
             return Unit.INSTANCE;
-        }, c), null, composableLambda(-1791212832, (n20) (composer, ch) -> {
+        }, c), null, composableLambda(-1791212832, (Function2) (composer, ch) -> {
             SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_clear, c),
                     "button_picker_clear", true, onClear, c);
             return Unit.INSTANCE;
-        }, c), composableLambda(-1791212833, (n20) (composer, ch) -> {
+        }, c), composableLambda(-1791212833, (Function2) (composer, ch) -> {
             SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_title, c), c);
             return Unit.INSTANCE;
-        }, c), composableLambda(-1791212834, (n20) (composer, ch) -> {
-            dd.a(query, (ComposeContext) onQuery, TagModifiers.testTag(EmptyModifier.instance, "field_app_search"), true,
+        }, c), composableLambda(-1791212834, (Function2) (composer, ch) -> {
+            dd.a(query, (Function1) onQuery, TagModifiers.testTag(EmptyModifier.instance, "field_app_search"), true,
                     false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0);
             if (loading) {
                 SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_loading, c), c);
@@ -37,7 +40,7 @@ public class UiKit {
                 if (app.getLabel().toLowerCase().contains(needle)) {
                     c.startReplaceGroup(app.getPackageName().hashCode());
                     SettingsWidgets.text(app.getLabel(), c);
-                    Switches.toggle(excluded.contains(app.getPackageName()), value -> onToggle.i(app.getPackageName()),
+                    Switches.toggle(excluded.contains(app.getPackageName()), value -> onToggle.invoke(app.getPackageName()),
                             TagModifiers.testTag(EmptyModifier.instance, "app_" + app.getPackageName()), true, null, c,
                             0, 0);
                     c.end(false);

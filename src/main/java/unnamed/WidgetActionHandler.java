@@ -11,13 +11,14 @@ import com.ah.taplock.R;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two widget-section buttons. Icon reset (5-arg form with the custom icon): clears the custom icon
  * and deletes its file. Tile (form with the tile label): on API 33+ asks the system to add the
  * app's quick-settings tile; StatusSaveConsumer handles the answer.
  */
-public final class WidgetActionHandler implements Callback {
+public final class WidgetActionHandler implements Function0 {
     private final Context context;
     private final MutableValueState customIcon;
     private final IntValueState widgetCount;
@@ -48,7 +49,7 @@ public final class WidgetActionHandler implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (customIcon != null) {
             customIcon.setValue(null);
             new File(context.getFilesDir(), "custom_widget_icon.png").delete();

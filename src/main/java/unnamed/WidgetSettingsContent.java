@@ -12,13 +12,16 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Widget settings section, covering status, add button, tap mode, icon, style chips, preview,
  * quick settings tile and floating button. Every handler is kept in a composer slot and rebuilt
  * only when one of its keyed inputs changes.
  */
-public final class WidgetSettingsContent implements ComposeLambda {
+public final class WidgetSettingsContent implements Function3 {
     public final Context context;
     public final AppWidgetManager appWidgetManager;
     public final String prefsName;
@@ -130,7 +133,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
             }
             // The cast holds because, once filled, this slot is only ever given an
             // AddWidgetAction.
-            Callback onAddWidget = (Callback) addWidgetAction;
+            Function0 onAddWidget = (Function0) addWidgetAction;
             BaseModifier baseModifier = ModifierRoot.base;
             ComposeFoundation.button(onAddWidget, baseModifier, false, null, null, null, null,
                     LambdaFactory.composableLambda(769080105, new WidgetButtonContent(widgetCount, 0), composer),
@@ -150,7 +153,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                 modeHandler = new PreferenceSaveHandler(context, prefsName, widgetMode, widgetModeKey, 1);
                 composer.updateRememberedValue(modeHandler);
             }
-            UnaryCallback onModeSelected = (UnaryCallback) modeHandler;
+            Function1 onModeSelected = (Function1) modeHandler;
             MutableValueState settingsEnabled = this.settingsEnabled;
             // settingsEnabled gates the mode selector here and, through enabledState, both
             // switches below.
@@ -205,7 +208,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                         showIconKey);
                 composer.updateRememberedValue(showIconHandler);
             }
-            Switches.toggle(showIcon, (UnaryCallback) showIconHandler, showIconModifier, switchEnabled, null, composer,
+            Switches.toggle(showIcon, (Function1) showIconHandler, showIconModifier, switchEnabled, null, composer,
                     384, 104);
             // Closes the icon row node; every startNode in this method is balanced by an
             // endGroup(true).
@@ -279,7 +282,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                             widgetCount);
                     composer.updateRememberedValue(styleHandler);
                 }
-                Callback onStyleClick = (Callback) styleHandler;
+                Function0 onStyleClick = (Function0) styleHandler;
                 StoredLambda chipLabel = LambdaFactory.composableLambda(1405102974, new SelectorLambda(8, style),
                         composer);
                 String styleName = style.name();
@@ -341,7 +344,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                     composer.updateRememberedValue(pickHandler);
                 }
                 // Both buttons take weight 1 and split the row width equally.
-                ComposeFoundation.button((Callback) pickHandler, new WeightModifier(1.0F, true), false, null, null,
+                ComposeFoundation.button((Function0) pickHandler, new WeightModifier(1.0F, true), false, null, null,
                         null, null, SettingsControls.pickIconContent, composer, 805306368, 508);
                 boolean resetContextChanged = composer.changedInstance(context);
                 String customIconKey = this.customIconKey;
@@ -353,7 +356,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                             floatingButtonEnabled);
                     composer.updateRememberedValue(resetHandler);
                 }
-                ComposeFoundation.button((Callback) resetHandler, new WeightModifier(1.0F, true), false, null, null,
+                ComposeFoundation.button((Function0) resetHandler, new WeightModifier(1.0F, true), false, null, null,
                         null, null, SettingsControls.resetIconContent, composer, 805306368, 508);
                 // Closes the button row node, then the conditional group opened above it.
                 composer.endGroup(true);
@@ -446,7 +449,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
             }
             // Disabled both below API 33 and once the tile is marked added, so a request cannot be
             // repeated from here.
-            ComposeFoundation.button((Callback) tileHandler, tileButtonModifier, canRequestTile, null, null, null, null,
+            ComposeFoundation.button((Function0) tileHandler, tileButtonModifier, canRequestTile, null, null, null, null,
                     LambdaFactory.composableLambda(-727820998, new TileButtonContent(tileAdded, 0), composer),
                     composer, 805306416, 504);
             // Closes the tile row; the hint below sits in the tile column under the row.
@@ -520,7 +523,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                 composer.updateRememberedValue(saveHandler);
                 floatingHandler = saveHandler;
             }
-            Switches.toggle(floatingEnabled, (UnaryCallback) floatingHandler, floatingSwitchModifier,
+            Switches.toggle(floatingEnabled, (Function1) floatingHandler, floatingSwitchModifier,
                     floatingSwitchEnabled, null, composer, 384, 104);
             composer.endGroup(true);
             // Preview, size and opacity controls are composed only while the floating button is
@@ -563,7 +566,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                     sizeChangeHandler = new SliderChangeHandler(floatingButtonSize, 0);
                     composer.updateRememberedValue(sizeChangeHandler);
                 }
-                UnaryCallback onSizeChange = (UnaryCallback) sizeChangeHandler;
+                Function1 onSizeChange = (Function1) sizeChangeHandler;
                 boolean sizePrefsChanged = composer.changedInstance(context) | composer.changed(prefsName);
                 String floatingButtonSizeKey = this.floatingButtonSizeKey;
                 boolean sizeChanged = sizePrefsChanged | composer.changed(floatingButtonSizeKey);
@@ -577,7 +580,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                     sizeFinishHandler = finishHandler;
                 }
                 Sliders.slider(currentSize, onSizeChange, sizeSliderModifier, false, sizeRange, 47,
-                        (Callback) sizeFinishHandler, null, null, composer, 197040, 392);
+                        (Function0) sizeFinishHandler, null, null, composer, 197040, 392);
                 // Uses the same truncation as the size label.
                 TextViews.text(TapLockUtils.getStringResWithArgs(R.string.floating_button_opacity_label,
                         new Object[]{(int) floatingButtonOpacity.getFloatValue()}, composer), null, 0L, 0L, 0L, 0L, 0,
@@ -594,7 +597,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                     opacityChangeHandler = new SliderChangeHandler(floatingButtonOpacity, 1);
                     composer.updateRememberedValue(opacityChangeHandler);
                 }
-                UnaryCallback onOpacityChange = (UnaryCallback) opacityChangeHandler;
+                Function1 onOpacityChange = (Function1) opacityChangeHandler;
                 boolean opacityPrefsChanged = composer.changedInstance(context) | composer.changed(prefsName);
                 String floatingButtonOpacityKey = this.floatingButtonOpacityKey;
                 boolean opacityChanged = opacityPrefsChanged | composer.changed(floatingButtonOpacityKey);
@@ -606,7 +609,7 @@ public final class WidgetSettingsContent implements ComposeLambda {
                     opacityFinishHandler = finishHandler;
                 }
                 Sliders.slider(currentOpacity, onOpacityChange, opacitySliderModifier, false, opacityRange, 64,
-                        (Callback) opacityFinishHandler, null, null, composer, 197040, 392);
+                        (Function0) opacityFinishHandler, null, null, composer, 197040, 392);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(158172489);

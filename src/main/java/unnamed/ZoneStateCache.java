@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ZoneStateCache {
     public final fh1 parent;
     public final wh1 registry;
@@ -11,17 +13,17 @@ public final class ZoneStateCache {
         this.cachedValue = vg.F(null);
     }
 
-    public final ah1 resolve(j20 specProvider, j20 valueProvider) {
+    public final ah1 resolve(Function1 specProvider, Function1 valueProvider) {
         hr0 cachedValue = this.cachedValue;
         ah1 delegatedState = (ah1) cachedValue.getValue();
         fh1 parent = this.parent;
         // Created lazily on first use and registered with the parent.
         if (delegatedState == null) {
             // Both values come from the same call with the same parent.c() input.
-            Object initialValue = valueProvider.i(parent.c());
-            Object targetValue = valueProvider.i(parent.c());
+            Object initialValue = valueProvider.invoke(parent.c());
+            Object targetValue = valueProvider.invoke(parent.c());
             wh1 registry = this.registry;
-            ba zoneStore = (ba) registry.a.i(targetValue);
+            ba zoneStore = (ba) registry.a.invoke(targetValue);
             zoneStore.d();
             dh1 animation = new dh1(parent, initialValue, zoneStore, registry);
             delegatedState = new ah1(this, animation, specProvider, valueProvider);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer input node that resumes each waiting handler on the pass it asked for, and cancels its
@@ -73,7 +74,7 @@ public final class ca1 extends zi0 implements lu0, vr, ku0 {
         this.pendingChanges = event;
     }
 
-    public final Object awaitPointerEvent(n20 block, un frame) {
+    public final Object awaitPointerEvent(Function2 block, un frame) {
         kg cancellable = new kg(1, lr.x(frame));
         cancellable.s();
         ba1 element = new ba1(this, cancellable);

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves a setting. With a float state: a released slider's value (tap timeout, zone sizes) as an
  * int. With a kind (1 LIGHT, 2 MEDIUM, 3 STRONG): picks that vibration level and stores its name.
  */
-public class hg0 implements Callback {
+public class hg0 implements Function0 {
     private final Context context;
     private final String prefsName;
     private final String key;
@@ -35,7 +36,7 @@ public class hg0 implements Callback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
         if (timeout != null) {
             editor.putInt(key, (int) timeout.g());

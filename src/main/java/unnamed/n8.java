@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets a state to the value handed over (kind 6: the lock delay menu's expanded flag; kind 4: the app picker's query). */
-public class n8 implements ComposeContext {
+public class n8 implements Function1 {
     private final fl0 state;
 
     public n8(fl0 state, int kind) {
@@ -11,7 +12,7 @@ public class n8 implements ComposeContext {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,15 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lock delay dropdown body: an anchor showing the selected label that opens and closes the menu,
  * and while open one item per Pair(ms, label) option. Choosing an item sets the delay,
  * stores it as an int under the delay key and closes the menu.
  */
-public final class pg0 implements o20 {
+public final class pg0 implements Function3 {
     private final String selectedLabel;
     private final fl0 expanded;
     private final List options;
@@ -33,7 +35,7 @@ public final class pg0 implements o20 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         boolean open = (Boolean) expanded.getValue();
         item(() -> {
@@ -56,9 +58,9 @@ public final class pg0 implements o20 {
         return Unit.INSTANCE;
     }
 
-    private static void item(y10 onClick, String tag, String label, f30 c) {
+    private static void item(Function0 onClick, String tag, String label, f30 c) {
         ComposeFoundation.button(onClick, on1.B(xi0.a, tag), true, null, null, null, null, s4.J(tag.hashCode(),
-                (o20) (s, cc, ch) -> {
+                (Function3) (s, cc, ch) -> {
                     SettingsWidgets.text(label, (f30) cc);
                     return Unit.INSTANCE;
                 }, c), c, 0, 0);

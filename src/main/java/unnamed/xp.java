@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
 public class xp {
     public static long e(int argb) { return aj.pack(argb); }
 
-    public static void m(boolean flag, y10 callback, ga arrangement, f30 composer, int changed) { RecordedComposables.record(composer, "xp.m", null, flag, callback, arrangement, changed); }
+    public static void m(boolean flag, Function0 callback, ga arrangement, f30 composer, int changed) { RecordedComposables.record(composer, "xp.m", null, flag, callback, arrangement, changed); }
 
     /** Labels of the vibration chips: Light, Medium, Strong. */
     public static final StoredLambda l = SettingsWidgets.textLambda(-1420055001, com.ah.taplock.R.string.vibration_light);

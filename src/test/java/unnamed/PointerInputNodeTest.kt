@@ -24,9 +24,7 @@ class PointerInputNodeTest {
 
     private suspend fun ca1.await(pass: bu0): au0 = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         val block: suspend (ba1) -> Any? = { it.awaitEvent(pass) }
-        awaitPointerEvent(object : n20 {
-            override fun h(r: Any?, k: Any?) = (block as (Any?, Any?) -> Any?)(r, k)
-        }, object : un {
+        awaitPointerEvent(block as (Any?, Any?) -> Any?, object : un {
             override val context get() = c.context
             override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
         })

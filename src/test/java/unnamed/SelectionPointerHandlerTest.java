@@ -25,7 +25,7 @@ public class SelectionPointerHandlerTest {
     @Test
     public void tapFocusesThenPlacesCursorAtMappedOffset() {
         state.a.a = new lc0.Text("hello world");
-        assertEquals(Unit.INSTANCE, handler(true).i(tap));
+        assertEquals(Unit.INSTANCE, handler(true).invoke(tap));
         assertTrue(state.b());
         assertEquals(fq.d(4, 4), ((de1) calls.get(0)).selection);
         assertEquals("hello world", ((de1) calls.get(0)).text);
@@ -37,13 +37,13 @@ public class SelectionPointerHandlerTest {
         state.focused = true;
         state.c = (nr) () -> calls.add("keyboard");
         state.k.setValue(h40.Selection);
-        handler(false).i(tap);
+        handler(false).invoke(tap);
         assertEquals(List.of("keyboard", tap), calls);
     }
 
     @Test
     public void emptyTextKeepsHandle() {
-        handler(true).i(tap);
+        handler(true).invoke(tap);
         assertEquals(1, calls.size());
         assertEquals(h40.None, state.a());
     }

@@ -8,6 +8,10 @@ import java.util.Map;
 import org.junit.Test;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ToolkitPiecesTest {
     final i71 brush = new i71();
@@ -50,8 +54,8 @@ public class ToolkitPiecesTest {
         MeasureBlockModifier m = new MeasureBlockModifier();
         di0 r = new di0();
         long[] seen = {0};
-        m.measureBlock = new ComposeLambda() {
-            public Object f(Object s, Object me, Object c) {
+        m.measureBlock = new Function3() {
+            public Object invoke(Object s, Object me, Object c) {
                 seen[0] = ((xm) c).a;
                 return seen[0] < 0 ? "x" : r;
             }
@@ -97,30 +101,30 @@ public class ToolkitPiecesTest {
             public void a() { log.add("a"); }
             public void onCancel() { log.add("onCancel"); }
         };
-        assertSame(Unit.INSTANCE, new CancelableCallback(rec, 0).a());
-        new CancelableCallback(rec, 1).a();
+        assertSame(Unit.INSTANCE, new CancelableCallback(rec, 0).invoke());
+        new CancelableCallback(rec, 1).invoke();
         assertEquals(List.of("a", "onCancel"), log);
-        assertEquals(new aj(0x4DFFEB3B00000000L), ColorSupplier.primaryColorSupplier.a());
-        assertEquals(new aj(aj.b), ColorSupplier.secondaryColorSupplier.a());
+        assertEquals(new aj(0x4DFFEB3B00000000L), ColorSupplier.primaryColorSupplier.invoke());
+        assertEquals(new aj(aj.b), ColorSupplier.secondaryColorSupplier.invoke());
     }
 
     @Test
     public void storedCallsReinvokeTargetWithStoredArguments() {
         f30 c = new f30(null);
         c.beginPass();
-        y10 cb = () -> Unit.INSTANCE;
+        Function0 cb = () -> Unit.INSTANCE;
         ga arr = new ga();
         za1 st = new za1();
         aj0 mod = new aj0() {};
-        n20 content = (p, q) -> c.leaf("inner", null);
-        ComposeContext onChange = new ComposeContext() {
-            public Object i(Object p) { return p; }
+        Function2 content = (p, q) -> c.leaf("inner", null);
+        Function1 onChange = new Function1() {
+            public Object invoke(Object p) { return p; }
         };
-        assertSame(Unit.INSTANCE, new DispatchFunction(true, cb, arr, 0).h(c, 0));
-        new DispatchFunction(st, false, cb, 0, 0).h(c, 5);
-        new DispatchFunction(new u1(), true, mod, 0, 1).h(c, 5);
-        new DispatchFunction(new x11(), false, content, 0, 2).h(c, 5);
-        assertSame(Unit.INSTANCE, new ToggleSettingsFunction("q", onChange, mod, true, false, null, null, null, true, 2, 1, null, null, null, null, null, 0).h(c, 0));
+        assertSame(Unit.INSTANCE, new DispatchFunction(true, cb, arr, 0).invoke(c, 0));
+        new DispatchFunction(st, false, cb, 0, 0).invoke(c, 5);
+        new DispatchFunction(new u1(), true, mod, 0, 1).invoke(c, 5);
+        new DispatchFunction(new x11(), false, content, 0, 2).invoke(c, 5);
+        assertSame(Unit.INSTANCE, new ToggleSettingsFunction("q", onChange, mod, true, false, null, null, null, true, 2, 1, null, null, null, null, null, 0).invoke(c, 0));
         List<TreeNode> k = c.root.children;
         assertArrayEquals(new Object[] {true, cb, arr, 1}, k.get(0).args);
         assertArrayEquals(new Object[] {st, false, cb, 1}, k.get(1).args);
@@ -129,6 +133,6 @@ public class ToolkitPiecesTest {
         assertEquals("inner", k.get(3).children.get(0).kind);
         assertArrayEquals(new Object[] {"q", onChange, mod, true, false, null, null, null, true, 2, 1, null, null, null, null, null, 1}, k.get(4).args);
         assertEquals("xp.m s4.b u1.g x11.b TextField", String.join(" ", k.stream().map(n -> n.kind).toList()));
-        assertThrows(ClassCastException.class, () -> new DispatchFunction(true, cb, arr, 0).h(c, "x"));
+        assertThrows(ClassCastException.class, () -> new DispatchFunction(true, cb, arr, 0).invoke(c, "x"));
     }
 }

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class TransitionAndFrameTest {
@@ -25,10 +26,10 @@ public class TransitionAndFrameTest {
         }
     }
 
-    static UnaryCallback fn(Map<?, ?> m) {
-        return new UnaryCallback() {
+    static Function1 fn(Map<?, ?> m) {
+        return new Function1() {
             @Override
-            public Object i(Object p) {
+            public Object invoke(Object p) {
                 return m.get(p);
             }
         };
@@ -83,7 +84,7 @@ public class TransitionAndFrameTest {
             }
         };
         assertEquals(List.of(2f, 90f), List.of(h.getScale(), h.getRotation()));
-        UnaryCallback cb = fn(Map.of());
+        Function1 cb = fn(Map.of());
         MotionHolder m1 = h.createMotion(fn(Map.of())), m2 = h.createMotion(cb);
         assertNotSame(m1, m2);
         assertSame(cb, m2.callback);
