@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -11,7 +12,7 @@ public class SuspendingTask {
     /** The frame of the last suspension, for the caller to resume. */
     public ResumeContinuation frame;
 
-    public Object execute(Object arg, ContinuationHandle completion) {
+    public Object execute(Object arg, Continuation completion) {
         ResumeContinuation f;
         if (completion instanceof ResumeContinuation r && (r.label & 0x80000000) != 0) {
             f = r;

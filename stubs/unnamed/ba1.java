@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for the toolkit's pointer-handler coroutine of ca1: awaits an event on one pass. */
 public final class ba1 implements Continuation<Object> {
@@ -20,7 +21,7 @@ public final class ba1 implements Continuation<Object> {
 
     /** Suspends until ca1 dispatches an event on the given pass; returns that event. */
     public Object awaitEvent(bu0 pass, Continuation<Object> c) {
-        kg k = new kg(1, lr.x(c));
+        kg k = new kg(1, IntrinsicsKt.intercepted(c));
         k.s();
         g = pass;
         f = k;

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ResumeContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public SuspendingTask L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final SuspendingTask outer;
 
-    public ResumeContinuation(SuspendingTask outer, ContinuationHandle completion) {
+    public ResumeContinuation(SuspendingTask outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of label, then re-enters execute with this frame
         // rather than a new one.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,15 +76,15 @@ public final class ca1 extends zi0 implements lu0, vr, ku0 {
         this.pendingChanges = event;
     }
 
-    public final Object awaitPointerEvent(Function2 block, un frame) {
-        kg cancellable = new kg(1, lr.x(frame));
+    public final Object awaitPointerEvent(Function2 block, Continuation frame) {
+        kg cancellable = new kg(1, IntrinsicsKt.intercepted(frame));
         cancellable.s();
         ba1 element = new ba1(this, cancellable);
         synchronized (this.handlersLock) {
             // The element joins the list under the lock, so a dispatch snapshot sees it either
             // whole or not at all.
             this.handlers.b(element);
-            new cz0(lr.x(lr.l(element, element, block))).g(Unit.INSTANCE);
+            new cz0(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, element, element))).g(Unit.INSTANCE);
         }
         cancellable.u(new b3(20, element));
         return cancellable.r();

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -22,13 +21,10 @@ class PointerInputNodeTest {
         }
     }).apply { scope = CoroutineScope(Dispatchers.Unconfined) }
 
-    private suspend fun ca1.await(pass: bu0): au0 = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+    private suspend fun ca1.await(pass: bu0): au0 {
         val block: suspend (ba1) -> Any? = { it.awaitEvent(pass) }
-        awaitPointerEvent(block as (Any?, Any?) -> Any?, object : un {
-            override val context get() = c.context
-            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-        })
-    } as au0
+        return awaitPointerEvent(block as (Any?, Any?) -> Any?) as au0
+    }
 
     private fun ev(pressed: Boolean, prev: Boolean) =
         au0(listOf(hu0(1, 0, 0, pressed, 1f, 0, 0, prev, false, 1, 0, 1f, 0)), null)

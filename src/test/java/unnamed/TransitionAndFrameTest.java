@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class TransitionAndFrameTest {
-    static class Done extends cg1 implements ContinuationHandle {
+    static class Done extends cg1 {
         Object got;
 
         Done() {
