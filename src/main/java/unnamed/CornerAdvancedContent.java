@@ -28,7 +28,7 @@ public final class CornerAdvancedContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ToggleZoneSettingsPanel.slider(R.string.corner_size_label, size, state, 24f, 96f, "slider_corner_size",
-                new hg0(context, prefsName, key, state), source, (f30) composer);
+                new SettingSaver(context, prefsName, key, state), source, (f30) composer);
         return Unit.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class EdgeAdvancedContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         f30 c = (f30) composer;
         ToggleZoneSettingsPanel.slider(R.string.edge_width_label, width, widthState, 8f, 48f, "slider_edge_width",
-                new hg0(context, prefsName, widthKey, widthState), widthSource, c);
+                new SettingSaver(context, prefsName, widthKey, widthState), widthSource, c);
         ToggleZoneSettingsPanel.slider(R.string.edge_start_label, start, startState, 0f, 50f, "slider_edge_start",
-                new hg0(context, prefsName, startKey, startState), startSource, c);
+                new SettingSaver(context, prefsName, startKey, startState), startSource, c);
         ToggleZoneSettingsPanel.slider(R.string.edge_end_label, end, endState, 0f, 50f, "slider_edge_end",
-                new hg0(context, prefsName, endKey, endState), endSource, c);
+                new SettingSaver(context, prefsName, endKey, endState), endSource, c);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class LockSettingsContent implements Function3 {
             k21 empty = xl.a;
             // Created once and remembered, since it captures only timeout.
             if (onValueChange == empty) {
-                onValueChange = new jg0(timeout, 2);
+                onValueChange = new SliderChangeHandler(timeout, 2);
                 $composer.f0(onValueChange);
             }
             Function1 valueChange = (Function1) onValueChange;
@@ -84,7 +84,7 @@ public final class LockSettingsContent implements Function3 {
             // Rebuilt whenever the context or either key changes, so the finish callback never
             // writes under stale keys.
             if (changed3 || onSlideFinished == empty) {
-                onSlideFinished = new hg0(this.context, key, altKey, timeout);
+                onSlideFinished = new SettingSaver(this.context, key, altKey, timeout);
                 $composer.f0(onSlideFinished);
             }
             c61.a(value, valueChange, sliderModifier, false, valueRange, 13, (Function0) onSlideFinished, null, null, $composer, 197040, 392);
@@ -131,7 +131,7 @@ public final class LockSettingsContent implements Function3 {
             Object onCheckedChange = $composer.L();
             // Rebuilt when the context, prefKey or vibrateKey changes.
             if (changed4 || onCheckedChange == empty) {
-                onCheckedChange = new ig0(this.context, key2, vibrateOnLockState, vibrateKey, 2);
+                onCheckedChange = new PreferenceUpdater(this.context, key2, vibrateOnLockState, vibrateKey, 2);
                 $composer.f0(onCheckedChange);
             }
             fa1.a(enabled, (Function1) onCheckedChange, on1.B(modifier, "switch_vibrate"), false, null, $composer, 384, 120);
@@ -164,9 +164,9 @@ public final class LockSettingsContent implements Function3 {
                 boolean changed6 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow = $composer.L();
                 if (changed6 || intensityRow == empty) {
-                    // Each chip builds its own hg0 with a distinct trailing argument. Keep them
+                    // Each chip builds its own SettingSaver with a distinct trailing argument. Keep them
                     // matched to the LIGHT, MEDIUM and STRONG checks.
-                    intensityRow = new hg0(this.context, key2, intensity, string3, 1);
+                    intensityRow = new SettingSaver(this.context, key2, intensity, string3, 1);
                     $composer.f0(intensityRow);
                 }
                 bi.b(changed5, (Function0) intensityRow, xp.l, on1.B(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
@@ -174,7 +174,7 @@ public final class LockSettingsContent implements Function3 {
                 boolean changed6_1 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_1 = $composer.L();
                 if (changed6_1 || intensityRow_1 == empty) {
-                    intensityRow_1 = new hg0(this.context, key2, intensity, string3, 2);
+                    intensityRow_1 = new SettingSaver(this.context, key2, intensity, string3, 2);
                     $composer.f0(intensityRow_1);
                 }
                 bi.b(changed5_1, (Function0) intensityRow_1, xp.m, on1.B(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
@@ -182,7 +182,7 @@ public final class LockSettingsContent implements Function3 {
                 boolean changed6_2 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_2 = $composer.L();
                 if (changed6_2 || intensityRow_2 == empty) {
-                    intensityRow_2 = new hg0(this.context, key2, intensity, string3, 3);
+                    intensityRow_2 = new SettingSaver(this.context, key2, intensity, string3, 3);
                     $composer.f0(intensityRow_2);
                 }
                 bi.b(changed5_2, (Function0) intensityRow_2, xp.n, on1.B(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
@@ -214,12 +214,12 @@ public final class LockSettingsContent implements Function3 {
             Object onExpandedChange = $composer.L();
             // Created once, since it captures only expandedState.
             if (onExpandedChange == empty) {
-                onExpandedChange = new n8(expandedState, 6);
+                onExpandedChange = new StateValueSetter(expandedState, 6);
                 $composer.f0(onExpandedChange);
             }
             // The dropdown content captures lockKey, lockCountKey and lockDelay along with
             // prefKey.
-            ir.a(enabled2, (Function1) onExpandedChange, null, s4.J(854204082, new pg0(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
+            ir.a(enabled2, (Function1) onExpandedChange, null, s4.J(854204082, new LockDelayMenuContent(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
             // Closes the delay row.
             $composer.p(true);
             b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);

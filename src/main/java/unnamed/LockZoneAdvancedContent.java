@@ -52,9 +52,9 @@ public final class LockZoneAdvancedContent implements Function3 {
         ToggleZoneSettingsPanel.slider(R.string.lock_zone_width_label, width.g(), width, 20f, 100f,
                 "slider_lock_zone_width", widthReleased, widthSource, c);
         ToggleZoneSettingsPanel.slider(R.string.lock_zone_margin_label, margin.g(), margin, 0f, maxMargin,
-                "slider_lock_zone_margin", new hg0(context, prefsName, marginKey, margin), marginSource, c);
+                "slider_lock_zone_margin", new SettingSaver(context, prefsName, marginKey, margin), marginSource, c);
         SettingsWidgets.text(kr.i0(R.string.lock_zone_option_label, c), c);
-        fa1.a((Boolean) option.getValue(), new n8(option, 6), on1.B(xi0.a, "switch_lock_zone_option"), true, null, c,
+        fa1.a((Boolean) option.getValue(), new StateValueSetter(option, 6), on1.B(xi0.a, "switch_lock_zone_option"), true, null, c,
                 0, 0);
         return Unit.INSTANCE;
     }

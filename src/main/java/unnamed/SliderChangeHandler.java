@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Slider drag handler of the floating button (kind 0 size, 1 opacity): moves the float state; saved on release. */
-public final class SliderChangeHandler extends jg0 {
-    public SliderChangeHandler(FloatValueState state, int kind) {
-        super(state, kind);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Slider drag handler: moves the float state (the kind only tells call sites apart: 0 and 1 the
+ * floating button's size and opacity, 2 the tap timeout and the zone sizes); saved on release.
+ */
+public final class SliderChangeHandler implements Function1 {
+    private final dr0 state;
+
+    public SliderChangeHandler(dr0 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.h(((Number) value).floatValue());
+        return Unit.INSTANCE;
     }
 }

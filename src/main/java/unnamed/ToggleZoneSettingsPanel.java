@@ -36,6 +36,6 @@ public final class ToggleZoneSettingsPanel {
     static void slider(int labelId, float value, dr0 state, float min, float max, String tag, Function0 onFinished,
             jk0 source, f30 c) {
         SettingsWidgets.text(TextResources.format(labelId, new Object[] {(int) value}, c), c);
-        c61.a(value, new jg0(state, 2), on1.B(xi0.a, tag), true, new qi(min, max), 0, onFinished, null, source, c, 0, 0);
+        c61.a(value, new SliderChangeHandler(state, 2), on1.B(xi0.a, tag), true, new qi(min, max), 0, onFinished, null, source, c, 0, 0);
     }
 }

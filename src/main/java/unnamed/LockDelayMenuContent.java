@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * and while open one item per Pair(ms, label) option. Choosing an item sets the delay,
  * stores it as an int under the delay key and closes the menu.
  */
-public final class pg0 implements Function3 {
+public final class LockDelayMenuContent implements Function3 {
     private final String selectedLabel;
     private final fl0 expanded;
     private final List options;
@@ -23,7 +23,7 @@ public final class pg0 implements Function3 {
     private final String delayKey;
     private final er0 lockDelay;
 
-    public pg0(String selectedLabel, fl0 expanded, List options, Context context, String prefsName, String delayKey,
+    public LockDelayMenuContent(String selectedLabel, fl0 expanded, List options, Context context, String prefsName, String delayKey,
             er0 lockDelay) {
         this.selectedLabel = selectedLabel;
         this.expanded = expanded;

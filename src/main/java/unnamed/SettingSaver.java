@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Saves a setting. With a float state: a released slider's value (tap timeout, zone sizes) as an
  * int. With a kind (1 LIGHT, 2 MEDIUM, 3 STRONG): picks that vibration level and stores its name.
  */
-public class hg0 implements Function0 {
+public class SettingSaver implements Function0 {
     private final Context context;
     private final String prefsName;
     private final String key;
@@ -18,15 +18,15 @@ public class hg0 implements Function0 {
     private final fl0 intensity;
     private final int kind;
 
-    public hg0(Context context, String prefsName, String key, dr0 timeout) {
+    public SettingSaver(Context context, String prefsName, String key, dr0 timeout) {
         this(context, prefsName, key, timeout, null, 0);
     }
 
-    public hg0(Context context, String prefsName, fl0 intensity, String key, int kind) {
+    public SettingSaver(Context context, String prefsName, fl0 intensity, String key, int kind) {
         this(context, prefsName, key, null, intensity, kind);
     }
 
-    private hg0(Context context, String prefsName, String key, dr0 timeout, fl0 intensity, int kind) {
+    private SettingSaver(Context context, String prefsName, String key, dr0 timeout, fl0 intensity, int kind) {
         this.context = context;
         this.prefsName = prefsName;
         this.key = key;
