@@ -5,21 +5,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in for the toolkit's pointer-handler coroutine of ca1: awaits an event on one pass. */
+/** Stand-in for the toolkit's pointer-handler coroutine of PointerInputNode: awaits an event on one pass. */
 public final class ba1 implements Continuation<Object> {
-    private final ca1 node;
+    private final PointerInputNode node;
     private final kg completion;
     /** The awaiter that the next matching pass resumes. */
     public kg f;
     /** The pass awaited. */
     public bu0 g;
 
-    public ba1(ca1 node, kg completion) {
+    public ba1(PointerInputNode node, kg completion) {
         this.node = node;
         this.completion = completion;
     }
 
-    /** Suspends until ca1 dispatches an event on the given pass; returns that event. */
+    /** Suspends until PointerInputNode dispatches an event on the given pass; returns that event. */
     public Object awaitEvent(bu0 pass, Continuation<Object> c) {
         kg k = new kg(1, IntrinsicsKt.intercepted(c));
         k.s();

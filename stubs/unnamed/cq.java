@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the toolkit's launch block; kind 5 runs ca1's pointer handler with the node as scope. */
+/** Stand-in for the toolkit's launch block; kind 5 runs PointerInputNode's pointer handler with the node as scope. */
 public final class cq implements Function2 {
-    private final ca1 node;
+    private final PointerInputNode node;
 
-    public cq(ca1 node, Continuation<?> completion, int kind) {
+    public cq(PointerInputNode node, Continuation<?> completion, int kind) {
         this.node = node;
     }
 

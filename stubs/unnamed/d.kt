@@ -3,13 +3,13 @@ package unnamed
 
 import kotlinx.coroutines.awaitCancellation
 
-class d(private val owner: f7, c: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend (mc0) -> Nothing {
+class d(private val owner: InputSessionScope, c: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend (mc0) -> Nothing {
     override suspend fun invoke(request: mc0): Nothing {
-        owner.e.startInput(request)
+        owner.inputService.startInput(request)
         try {
             awaitCancellation()
         } finally {
-            owner.e.stopInput()
+            owner.inputService.stopInput()
         }
     }
 }

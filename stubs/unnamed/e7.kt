@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class e7(kind: Int, private val request: mc0, owner: f7) : (CoroutineScope) -> mc0 {
+class e7(kind: Int, private val request: mc0, owner: InputSessionScope) : (CoroutineScope) -> mc0 {
     override fun invoke(scope: CoroutineScope): mc0 = request
 }

@@ -9,8 +9,8 @@ class PointerInputNodeTest {
     private val log = mutableListOf<String>()
 
     // Handlers named by the letters of `names`, each awaiting Initial, Main, Final in turn, forever.
-    private fun node(names: String) = ca1(null, null, PointerInputEventHandler { s ->
-        val n = s as ca1
+    private fun node(names: String) = PointerInputNode(null, null, PointerInputEventHandler { s ->
+        val n = s as PointerInputNode
         coroutineScope {
             for (name in names) launch(start = CoroutineStart.UNDISPATCHED) {
                 while (true) for (p in bu0.values()) {
@@ -21,7 +21,7 @@ class PointerInputNodeTest {
         }
     }).apply { scope = CoroutineScope(Dispatchers.Unconfined) }
 
-    private suspend fun ca1.await(pass: bu0): au0 {
+    private suspend fun PointerInputNode.await(pass: bu0): au0 {
         val block: suspend (ba1) -> Any? = { it.awaitEvent(pass) }
         return awaitPointerEvent(block as (Any?, Any?) -> Any?) as au0
     }

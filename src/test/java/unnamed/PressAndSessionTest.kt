@@ -58,15 +58,15 @@ class PressAndSessionTest {
             override fun startInput(request: mc0) { log += request }
             override fun stopInput() { log += "stop" }
         }
-        val scope = f7(View(RuntimeEnvironment.getApplication()), svc, this)
+        val scope = InputSessionScope(View(RuntimeEnvironment.getApplication()), svc, this)
         val r1 = mc0()
         val r2 = mc0()
-        val j1 = launch { scope.a(r1) }.also { delay(100) }
-        val j2 = launch { scope.a(r2) }.also { delay(100) }
+        val j1 = launch { scope.startInputSession(r1) }.also { delay(100) }
+        val j2 = launch { scope.startInputSession(r2) }.also { delay(100) }
         assertTrue(j1.isCancelled)
         assertEquals(listOf(r1, "stop", r2), log)
         j2.cancelAndJoin()
-        assertNull(scope.g.get())
+        assertNull(scope.currentSession.get())
         assertEquals("stop", log.last())
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Pointer input node that resumes each waiting handler on the pass it asked for, and cancels its
  * coroutine job on reset.
  */
-public final class ca1 extends zi0 implements lu0, vr, ku0 {
+public final class PointerInputNode extends zi0 implements lu0, vr, ku0 {
     public final hl0 handlers = new hl0(new ba1[16]);
     public final hl0 handlersLock;
     public final hl0 pendingHandlers;
@@ -26,7 +26,7 @@ public final class ca1 extends zi0 implements lu0, vr, ku0 {
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
 
-    public ca1(Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
+    public PointerInputNode(Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
         this.key1 = key1;
         this.key2 = key2;
         this.pointerInputHandler = pointerInputHandler;

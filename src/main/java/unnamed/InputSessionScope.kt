@@ -7,24 +7,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Coroutine scope tied to a view; its context is the one of [f].
+ * Coroutine scope tied to a view; its context is the one of [parentScope].
  */
-class f7(
-    val d: View,
-    val e: ie1,
-    val f: CoroutineScope,
+class InputSessionScope(
+    val view: View,
+    val inputService: ie1,
+    val parentScope: CoroutineScope,
 ) : CoroutineScope {
     /**
      * This starts as null and is shared with the l6 scope.
      */
-    val g: AtomicReference<Any?> = AtomicReference(null)
+    val currentSession: AtomicReference<Any?> = AtomicReference(null)
 
     /**
      * The return type Nothing means this call never returns normally.
      */
-    suspend fun a(request: mc0): Nothing =
+    suspend fun startInputSession(request: mc0): Nothing =
         coroutineScope(l6(e7(0, request, this),
-            g,
+            currentSession,
             unnamed.d(this,
                 null,
                 3),
@@ -32,8 +32,8 @@ class f7(
             7))
 
     /**
-     * The context is delegated to f, so cancelling f also cancels this scope.
+     * The context is delegated to parentScope, so cancelling parentScope also cancels this scope.
      */
     override val coroutineContext: CoroutineContext
-        get() = f.coroutineContext
+        get() = parentScope.coroutineContext
 }
