@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Column body for lock settings: a timeout slider, a vibrate switch with intensity chips while it
- * is on, a lock delay dropdown, an xp.j block, then a lock count line.
+ * is on, a lock delay dropdown, a tap-test line, then a lock count line.
  */
 public final class LockSettingsContent implements Function3 {
     public final Context context;
@@ -169,7 +169,7 @@ public final class LockSettingsContent implements Function3 {
                     intensityRow = new SettingSaver(this.context, key2, intensity, string3, 1);
                     $composer.f0(intensityRow);
                 }
-                bi.b(changed5, (Function0) intensityRow, xp.l, on1.B(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
+                bi.b(changed5, (Function0) intensityRow, SettingsWidgets.vibrationLightLabel, on1.B(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
                 boolean changed5_1 = (VibrationLevel) intensity.getValue() == VibrationLevel.MEDIUM;
                 boolean changed6_1 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_1 = $composer.L();
@@ -177,7 +177,7 @@ public final class LockSettingsContent implements Function3 {
                     intensityRow_1 = new SettingSaver(this.context, key2, intensity, string3, 2);
                     $composer.f0(intensityRow_1);
                 }
-                bi.b(changed5_1, (Function0) intensityRow_1, xp.m, on1.B(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
+                bi.b(changed5_1, (Function0) intensityRow_1, SettingsWidgets.vibrationMediumLabel, on1.B(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
                 boolean changed5_2 = (VibrationLevel) intensity.getValue() == VibrationLevel.STRONG;
                 boolean changed6_2 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_2 = $composer.L();
@@ -185,7 +185,7 @@ public final class LockSettingsContent implements Function3 {
                     intensityRow_2 = new SettingSaver(this.context, key2, intensity, string3, 3);
                     $composer.f0(intensityRow_2);
                 }
-                bi.b(changed5_2, (Function0) intensityRow_2, xp.n, on1.B(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
+                bi.b(changed5_2, (Function0) intensityRow_2, SettingsWidgets.vibrationStrongLabel, on1.B(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
                 // The first close ends the chip row, and the second ends the group opened by W.
                 $composer.p(true);
                 $composer.p(false);
@@ -219,12 +219,12 @@ public final class LockSettingsContent implements Function3 {
             }
             // The dropdown content captures lockKey, lockCountKey and lockDelay along with
             // prefKey.
-            ir.a(enabled2, (Function1) onExpandedChange, null, s4.J(854204082, new LockDelayMenuContent(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
+            ir.a(enabled2, (Function1) onExpandedChange, null, LambdaFactory.composableLambda(854204082, new LockDelayMenuContent(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
             // Closes the delay row.
             $composer.p(true);
             b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
             // Receives the same truncated timeout as the label above.
-            xp.j((int) timeout.g(), $composer, 0);
+            SettingsWidgets.tapTest((int) timeout.g(), $composer, 0);
             b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
             int lock_count_label = R.plurals.lock_count_label;
             Object[] lockCountArgs = new Object[1];

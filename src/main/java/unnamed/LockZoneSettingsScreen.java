@@ -285,7 +285,7 @@ public final class LockZoneSettingsScreen implements Function3 {
                         lockZonePrimaryKey, lockZoneSecondaryKey, lockZonePrimaryValue, clampedInvertedSize,
                         lockZoneSecondaryValue, lockZoneSize, lockZoneSlider, lockZoneOption);
                 ToggleZoneSettingsPanel.createToggleSection(lockZoneExpanded, toggleLockZoneAction,
-                        "advanced_lock_zone", s4.J(1570542787, lockZoneContent, composer), composer, 3504);
+                        "advanced_lock_zone", LambdaFactory.composableLambda(1570542787, lockZoneContent, composer), composer, 3504);
                 composer.p(false);
             } else {
                 composer.W(344004992);
@@ -370,7 +370,7 @@ public final class LockZoneSettingsScreen implements Function3 {
                         edgeWidthValue, edgeStart, edgeStartKey, edgeStartValue, edgeEnd, edgeEndKey, edgeEndValue,
                         edgeWidthSlider, edgeStartSlider, edgeEndSlider);
                 ToggleZoneSettingsPanel.createToggleSection(edgeExpanded, toggleEdgeAction, "advanced_edge",
-                        s4.J(-2040360126, edgeContent, composer), composer, 3504);
+                        LambdaFactory.composableLambda(-2040360126, edgeContent, composer), composer, 3504);
                 composer.p(false);
             } else {
                 composer.W(939278186);
@@ -456,7 +456,7 @@ public final class LockZoneSettingsScreen implements Function3 {
                     composer.f0(toggleCorner);
                 }
                 ToggleZoneSettingsPanel.createToggleSection(cornerExpanded, (Function0) toggleCorner, "advanced_corner",
-                        s4.J(-1726059975, new CornerAdvancedContent(cornerSize, context, prefsName, cornerSizeKey,
+                        LambdaFactory.composableLambda(-1726059975, new CornerAdvancedContent(cornerSize, context, prefsName, cornerSizeKey,
                                 cornerSizeValue, cornerSizeSlider), composer), composer, 3504);
                 composer.p(false);
             } else {
@@ -477,7 +477,7 @@ public final class LockZoneSettingsScreen implements Function3 {
                 // Sizes are passed as ints, so fractions are dropped: an edge width of 12.7 is
                 // drawn as 12. The preview takes the per-side and per-corner flags from the
                 // constructor, not the mode states.
-                s4.i(leftEdgeActive, rightEdgeActive, (int) edgeWidth, (int) edgeStart, (int) edgeEnd,
+                UiKit.gestureDebugOverlay(leftEdgeActive, rightEdgeActive, (int) edgeWidth, (int) edgeStart, (int) edgeEnd,
                         topLeftCornerActive, topRightCornerActive, bottomLeftCornerActive, bottomRightCornerActive,
                         (int) cornerSize, composer, 0);
                 composer.p(false);

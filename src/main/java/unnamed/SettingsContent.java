@@ -386,7 +386,7 @@ public final class SettingsContent implements Function3 {
                 long disabledContentColor = disabledContent != 16L ? disabledContent : defaults.disabledContentColor;
                 Cards.card(fillMaxWidth, null,
                         new CardPalette(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
-                        UiKit.composableLambda(201015648, new ContextContent(3, context), composer), composer, 196614, 26);
+                        LambdaFactory.composableLambda(201015648, new ContextContent(3, context), composer), composer, 196614, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(992538549);
@@ -397,10 +397,10 @@ public final class SettingsContent implements Function3 {
             BooleanState quickAccess = this.quickAccessState;
             // These two cards are always shown, whatever the pinned state.
             Cards.card(fillMaxWidth, null, null, null,
-                    UiKit.composableLambda(-1668773605, new StateRowContent(exclusions, quickAccess, pinned, 0), composer),
+                    LambdaFactory.composableLambda(-1668773605, new StateRowContent(exclusions, quickAccess, pinned, 0), composer),
                     composer, 196614, 30);
             Cards.card(fillMaxWidth, null, null, null,
-                    UiKit.composableLambda(-1343776252, new ContextRowContent(0, context, this.widgetState), composer),
+                    LambdaFactory.composableLambda(-1343776252, new ContextRowContent(0, context, this.widgetState), composer),
                     composer, 196614, 30);
             String accessibilityHint = TextResources.stringResource(com.ah.taplock.R.string.accessibility_required_hint, composer);
             Object rememberedManager = composer.rememberedValue();
@@ -479,7 +479,7 @@ public final class SettingsContent implements Function3 {
             // they take must already be computed above.
             SettingsWidgets.section(TextResources.stringResource(com.ah.taplock.R.string.quick_access_label, composer),
                     TextResources.stringResource(com.ah.taplock.R.string.quick_access_description, composer), null,
-                    UiKit.composableLambda(892416825,
+                    LambdaFactory.composableLambda(892416825,
                             new WidgetSettingsContent(context, manager, packageName, widgetLabel, overlayConfig, titleText,
                                     subtitleText, delayIndexState, pinSupported, pickerVisible, exclusions, hintText,
                                     shortcutEnabled, shortcutLabel, ambientState, behaviorState, listenerConfig,
@@ -487,7 +487,7 @@ public final class SettingsContent implements Function3 {
                                     rulesLabel, rulesOffset, rulesPageRecord), composer), composer, 3072);
             SettingsWidgets.section(TextResources.stringResource(com.ah.taplock.R.string.ambient_triggers_label, composer),
                     TextResources.stringResource(com.ah.taplock.R.string.ambient_triggers_description, composer), null,
-                    UiKit.composableLambda(-1056033630,
+                    LambdaFactory.composableLambda(-1056033630,
                             new LockZoneSettingsScreen(context, packageName, ambientTitle, ambientBody, ambientState2,
                                     exclusions, ambientHint, ambientToggle, ambientExtra, ambientRecord, ambientFlag,
                                     ambientLabel, ambientSummary, ambientSettingsA, ambientSettingsB, ambientRecord2,
@@ -504,7 +504,7 @@ public final class SettingsContent implements Function3 {
             // changing the delay list also changes what this section offers.
             SettingsWidgets.section(TextResources.stringResource(com.ah.taplock.R.string.behavior_label, composer),
                     TextResources.stringResource(com.ah.taplock.R.string.behavior_description, composer), null,
-                    UiKit.composableLambda(-462544959,
+                    LambdaFactory.composableLambda(-462544959,
                             new LockSettingsContent(context, packageName, footerText, footerRecord, footerLabel, footerStateA,
                                     footerStateB, delayMenuOpen, selectedLabel, options, delayLabel, lockDelay,
                                     footerIndex), composer), composer, 3072);
@@ -512,7 +512,7 @@ public final class SettingsContent implements Function3 {
             // below.
             SettingsWidgets.section(TextResources.stringResource(com.ah.taplock.R.string.app_rules_label, composer),
                     TextResources.stringResource(com.ah.taplock.R.string.app_exclusions_description, composer), null,
-                    UiKit.composableLambda(130943712,
+                    LambdaFactory.composableLambda(130943712,
                             new AppRulesSection(footerKey, exclusions, footerStateC, footerStateD, footerStateE,
                                     footerTitle), composer), composer, 3072);
             // Closes the column. The two overlays below are composed inside the box as siblings of
@@ -597,8 +597,8 @@ public final class SettingsContent implements Function3 {
                     composer.updateRememberedValue(dismissDialog);
                 }
                 DialogUi.alertDialog((Function0) dismissDialog,
-                        UiKit.composableLambda(-1646518273, new ContextDialogContent(10, context, quickAccess), composer),
-                        null, UiKit.composableLambda(-1260655871, new StateDialogContent(quickAccess, 1), composer),
+                        LambdaFactory.composableLambda(-1646518273, new ContextDialogContent(10, context, quickAccess), composer),
+                        null, LambdaFactory.composableLambda(-1260655871, new StateDialogContent(quickAccess, 1), composer),
                         SettingsWidgets.permissionDialogTitle, SettingsWidgets.permissionDialogText, null, 0L, 0L, 0L,
                         0L, null, composer, 1772598);
                 composer.end(false);
@@ -659,12 +659,12 @@ public final class SettingsContent implements Function3 {
                 // Both buttons share the same visibility, step, context, package and key. Only the
                 // first argument, 0 or 1, differs between them.
                 DialogUi.alertDialog((Function0) dismissOnboarding,
-                        UiKit.composableLambda(-45352226,
+                        LambdaFactory.composableLambda(-45352226,
                                 new OnboardingButton(0, onboardingVisible, step, context, packageName, stepKey), composer),
-                        null, UiKit.composableLambda(340510176,
+                        null, LambdaFactory.composableLambda(340510176,
                                 new OnboardingButton(1, onboardingVisible, step, context, packageName, stepKey), composer),
-                        UiKit.composableLambda(726372578, new TextContent(title, 0), composer),
-                        UiKit.composableLambda(919303779, new TextContent(body, 1), composer), null, 0L, 0L, 0L, 0L,
+                        LambdaFactory.composableLambda(726372578, new TextContent(title, 0), composer),
+                        LambdaFactory.composableLambda(919303779, new TextContent(body, 1), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598);
                 composer.end(false);
             } else {

@@ -13,6 +13,17 @@ public class SettingsWidgets {
     public static final StoredLambda permissionDialogTitle = textLambda(1510340127, com.ah.taplock.R.string.permission_dialog_title);
     public static final StoredLambda permissionDialogText = textLambda(1510340128, com.ah.taplock.R.string.permission_dialog_text);
 
+    /** Labels of the vibration chips: Light, Medium, Strong. */
+    public static final StoredLambda vibrationLightLabel = textLambda(-1420055001, com.ah.taplock.R.string.vibration_light);
+    public static final StoredLambda vibrationMediumLabel = textLambda(-1420055002, com.ah.taplock.R.string.vibration_medium);
+    public static final StoredLambda vibrationStrongLabel = textLambda(-1420055003, com.ah.taplock.R.string.vibration_strong);
+
+    /** The block driven by the tap timeout: a tap-test line telling the timeout in ms. */
+    public static void tapTest(int timeoutMs, f30 c, int changed) {
+        pe1.b(TextResources.format(com.ah.taplock.R.string.tap_test_label, new Object[] {timeoutMs}, c), on1.B(xi0.a, "tap_test"),
+                0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262140);
+    }
+
     /** The master switch header: a card with the title and a switch that shows enabled and calls onToggle. */
     public static void enabledHeader(boolean enabled, Function0 onToggle, ThemeConfig theme, f30 c, int changed) {
         Cards.card(SizeModifiers.fillMaxWidth, null, null, null, (Function3) (scope, composer, ch) -> {

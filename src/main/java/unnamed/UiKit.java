@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Holder of the app's own members; its UI toolkit members are one-line forwards into stubs/. */
 public class UiKit {
-    public static StoredLambda composableLambda(int key, Object body, f30 c) { return LambdaFactory.composableLambda(key, body, c); }
-
     /**
      * The app picker: a search field, then (unless loading) the apps whose label holds the query,
      * each with a switch tagged app_PACKAGE that is on for an excluded app; Clear and Done buttons.
@@ -16,18 +14,18 @@ public class UiKit {
     public static void appPickerDialog(java.util.List apps, java.util.Set excluded, String query, boolean loading,
                                        Function1 onQuery, Function1 onToggle, Function0 onClear,
                                        Function0 onDismiss, f30 c, int changed) {
-        DialogUi.alertDialog(onDismiss, composableLambda(-1791212831, (Function2) (composer, ch) -> {
+        DialogUi.alertDialog(onDismiss, LambdaFactory.composableLambda(-1791212831, (Function2) (composer, ch) -> {
             SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_done, c),
                     "button_picker_done", true, onDismiss, c);
             return Unit.INSTANCE;
-        }, c), null, composableLambda(-1791212832, (Function2) (composer, ch) -> {
+        }, c), null, LambdaFactory.composableLambda(-1791212832, (Function2) (composer, ch) -> {
             SettingsWidgets.button(TextResources.stringResource(com.ah.taplock.R.string.app_picker_clear, c),
                     "button_picker_clear", true, onClear, c);
             return Unit.INSTANCE;
-        }, c), composableLambda(-1791212833, (Function2) (composer, ch) -> {
+        }, c), LambdaFactory.composableLambda(-1791212833, (Function2) (composer, ch) -> {
             SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_title, c), c);
             return Unit.INSTANCE;
-        }, c), composableLambda(-1791212834, (Function2) (composer, ch) -> {
+        }, c), LambdaFactory.composableLambda(-1791212834, (Function2) (composer, ch) -> {
             dd.a(query, (Function1) onQuery, TagModifiers.testTag(EmptyModifier.instance, "field_app_search"), true,
                     false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0);
             if (loading) {
