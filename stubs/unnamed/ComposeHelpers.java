@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     /** A string resource looked up inside a group of its own. */
     public static String groupedString(f30 c, int key, int res, f30 c2, boolean unused) {
         c.W(key);
-        String s = kr.i0(res, c);
+        String s = TextResources.stringResource(res, c);
         c.p(false);
         return s;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: holder of the empty modifier under another long name. */
 public final class ModifierRoot {
-    public static final BaseModifier base = (BaseModifier) xi0.a;
+    public static final BaseModifier base = (BaseModifier) EmptyModifier.instance;
 }

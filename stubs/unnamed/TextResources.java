@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: toolkit resource helpers under long names, plus formatted and plural strings. */
+/** Stand-in for toolkit resource helpers: strings come from the composer's Context; plus formatted and plural strings. */
 public final class TextResources {
-    public static String stringResource(int id, f30 c) { return kr.i0(id, c); }
-    public static boolean isSet(z71 state) { return kr.g(state); }
+    public static String stringResource(int id, f30 c) { return c.context.getString(id); }
+    public static boolean isSet(z71 state) { return (Boolean) state.getValue(); }
 
     public static String format(int id, Object[] args, f30 c) {
         return c.context.getString(id, args);

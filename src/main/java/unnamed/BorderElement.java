@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Element that creates and updates be nodes. equals and hashCode cover width, brush and shape, so
  * an equal element skips the update.
@@ -28,8 +30,8 @@ public final class BorderElement extends ej0 {
         if (this != o) {
             if (o instanceof BorderElement) {
                 BorderElement element = (BorderElement) o;
-                // Width is compared with qt.b, while brush and shape use equals or b90.i.
-                return qt.b(width, element.width) && brush.equals(element.brush) && b90.i(shape, element.shape);
+                // Width is compared with qt.b, while brush and shape use equals or Objects.equals.
+                return qt.b(width, element.width) && brush.equals(element.brush) && Objects.equals(shape, element.shape);
             }
             return false;
         }
@@ -52,13 +54,13 @@ public final class BorderElement extends ej0 {
         }
         i71 v = borderNode.v;
         i71 brush = this.brush;
-        if (!b90.i(v, brush)) {
+        if (!Objects.equals(v, brush)) {
             borderNode.v = brush;
             cacheNode.I0();
         }
         q41 w = borderNode.w;
         q41 shape = this.shape;
-        if (!b90.i(w, shape)) {
+        if (!Objects.equals(w, shape)) {
             borderNode.w = shape;
             cacheNode.I0();
             // Only a shape change also calls fq.C on the node.

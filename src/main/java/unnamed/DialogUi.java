@@ -8,7 +8,7 @@ public class DialogUi {
 
     /** The lock zone's preview: one line telling its width and margin in percent. */
     public static void positionPreview(int widthPercent, int marginPercent, f30 c, int changed) {
-        pe1.b(TextResources.format(com.ah.taplock.R.string.lock_zone_preview, new Object[] {widthPercent, marginPercent}, c),
-                on1.B(xi0.a, "lock_zone_preview"), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262140);
+        TextViews.text(TextResources.format(com.ah.taplock.R.string.lock_zone_preview, new Object[] {widthPercent, marginPercent}, c),
+                TagModifiers.testTag(EmptyModifier.instance, "lock_zone_preview"), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262140);
     }
 }

@@ -59,7 +59,7 @@ public final class LockDelayMenuContent implements Function3 {
     }
 
     private static void item(Function0 onClick, String tag, String label, f30 c) {
-        ComposeFoundation.button(onClick, on1.B(xi0.a, tag), true, null, null, null, null, LambdaFactory.composableLambda(tag.hashCode(),
+        ComposeFoundation.button(onClick, TagModifiers.testTag(EmptyModifier.instance, tag), true, null, null, null, null, LambdaFactory.composableLambda(tag.hashCode(),
                 (Function3) (s, cc, ch) -> {
                     SettingsWidgets.text(label, (f30) cc);
                     return Unit.INSTANCE;

@@ -61,12 +61,12 @@ public final class LockSettingsContent implements Function3 {
             timeoutFormatted[0] = (int) timeout.g();
             String string = TapLockUtils.getFormattedString(slider_timeout_label, timeoutFormatted, $composer);
             wv localTypography = ji1.a;
-            pe1.b(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((hi1) $composer.j(localTypography)).k, $composer, 0, 131070);
+            TextViews.text(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((hi1) $composer.j(localTypography)).k, $composer, 0, 131070);
             float value = timeout.g();
             // The slider only covers 100 to 800.
             qi valueRange = new qi(100.0f, 800.0f);
-            xi0 modifier = xi0.a;
-            aj0 sliderModifier = on1.B(modifier, "slider_timeout");
+            xi0 modifier = EmptyModifier.instance;
+            aj0 sliderModifier = TagModifiers.testTag(modifier, "slider_timeout");
             Object onValueChange = $composer.L();
             k21 empty = xl.a;
             // Created once and remembered, since it captures only timeout.
@@ -87,10 +87,10 @@ public final class LockSettingsContent implements Function3 {
                 onSlideFinished = new SettingSaver(this.context, key, altKey, timeout);
                 $composer.f0(onSlideFinished);
             }
-            c61.a(value, valueChange, sliderModifier, false, valueRange, 13, (Function0) onSlideFinished, null, null, $composer, 197040, 392);
-            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            Sliders.slider(value, valueChange, sliderModifier, false, valueRange, 13, (Function0) onSlideFinished, null, null, $composer, 197040, 392);
+            LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
             wy rowModifier = k51.a;
-            k21 arrangement = b90.m;
+            k21 arrangement = LayoutUtils.spaceBetween;
             pd alignment = u1.p;
             vy0 rowMeasurePolicy = uy0.a(arrangement, alignment, $composer, 54);
             int hash = Long.hashCode($composer.T);
@@ -120,7 +120,7 @@ public final class LockSettingsContent implements Function3 {
             o9 setModifier = ql.d;
             lr.L(setModifier, $composer, modifier2);
             String string2 = TapLockUtils.getStringRes(R.string.vibrate_on_lock_label, $composer);
-            pe1.b(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262142);
+            TextViews.text(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262142);
             fl0 vibrateOnLockState = this.vibrateState;
             boolean enabled = ((Boolean) vibrateOnLockState.getValue()).booleanValue();
             boolean changed2 = $composer.h(this.context);
@@ -134,7 +134,7 @@ public final class LockSettingsContent implements Function3 {
                 onCheckedChange = new PreferenceUpdater(this.context, key2, vibrateOnLockState, vibrateKey, 2);
                 $composer.f0(onCheckedChange);
             }
-            fa1.a(enabled, (Function1) onCheckedChange, on1.B(modifier, "switch_vibrate"), false, null, $composer, 384, 120);
+            Switches.toggle(enabled, (Function1) onCheckedChange, TagModifiers.testTag(modifier, "switch_vibrate"), false, null, $composer, 384, 120);
             // Closes the switch row opened above.
             $composer.p(true);
             // Both branches open a group and close it with p(false), so the slot structure stays
@@ -169,7 +169,7 @@ public final class LockSettingsContent implements Function3 {
                     intensityRow = new SettingSaver(this.context, key2, intensity, string3, 1);
                     $composer.f0(intensityRow);
                 }
-                bi.b(changed5, (Function0) intensityRow, SettingsWidgets.vibrationLightLabel, on1.B(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
+                Chips.filterChip(changed5, (Function0) intensityRow, SettingsWidgets.vibrationLightLabel, TagModifiers.testTag(modifier, "chip_light"), false, null, null, null, null, $composer, 3456);
                 boolean changed5_1 = (VibrationLevel) intensity.getValue() == VibrationLevel.MEDIUM;
                 boolean changed6_1 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_1 = $composer.L();
@@ -177,7 +177,7 @@ public final class LockSettingsContent implements Function3 {
                     intensityRow_1 = new SettingSaver(this.context, key2, intensity, string3, 2);
                     $composer.f0(intensityRow_1);
                 }
-                bi.b(changed5_1, (Function0) intensityRow_1, SettingsWidgets.vibrationMediumLabel, on1.B(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
+                Chips.filterChip(changed5_1, (Function0) intensityRow_1, SettingsWidgets.vibrationMediumLabel, TagModifiers.testTag(modifier, "chip_medium"), false, null, null, null, null, $composer, 3456);
                 boolean changed5_2 = (VibrationLevel) intensity.getValue() == VibrationLevel.STRONG;
                 boolean changed6_2 = $composer.h(this.context) | $composer.f(key2) | $composer.f(string3);
                 Object intensityRow_2 = $composer.L();
@@ -185,7 +185,7 @@ public final class LockSettingsContent implements Function3 {
                     intensityRow_2 = new SettingSaver(this.context, key2, intensity, string3, 3);
                     $composer.f0(intensityRow_2);
                 }
-                bi.b(changed5_2, (Function0) intensityRow_2, SettingsWidgets.vibrationStrongLabel, on1.B(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
+                Chips.filterChip(changed5_2, (Function0) intensityRow_2, SettingsWidgets.vibrationStrongLabel, TagModifiers.testTag(modifier, "chip_strong"), false, null, null, null, null, $composer, 3456);
                 // The first close ends the chip row, and the second ends the group opened by W.
                 $composer.p(true);
                 $composer.p(false);
@@ -193,7 +193,7 @@ public final class LockSettingsContent implements Function3 {
                 $composer.W(-1417267455);
                 $composer.p(false);
             }
-            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
             vy0 rowMeasurePolicy2 = uy0.a(arrangement, alignment, $composer, 54);
             int hash3 = Long.hashCode($composer.T);
             ks0 currentCompositionLocalMap3 = $composer.l();
@@ -208,7 +208,7 @@ public final class LockSettingsContent implements Function3 {
             lr.L(setLocalMap, $composer, currentCompositionLocalMap3);
             o2.o(hash3, $composer, setHash, $composer, applyHash);
             lr.L(setModifier, $composer, modifier5);
-            pe1.b(TapLockUtils.getStringRes(R.string.lock_delay_label, $composer), new yb0(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262140);
+            TextViews.text(TapLockUtils.getStringRes(R.string.lock_delay_label, $composer), new yb0(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262140);
             fl0 expandedState = this.lockDelayState;
             boolean enabled2 = ((Boolean) expandedState.getValue()).booleanValue();
             Object onExpandedChange = $composer.L();
@@ -222,10 +222,10 @@ public final class LockSettingsContent implements Function3 {
             ir.a(enabled2, (Function1) onExpandedChange, null, LambdaFactory.composableLambda(854204082, new LockDelayMenuContent(this.lockKey, expandedState, this.delayOptions, this.context, key2, this.lockCountKey, this.lockDelay), $composer), $composer, 3120);
             // Closes the delay row.
             $composer.p(true);
-            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
             // Receives the same truncated timeout as the label above.
             SettingsWidgets.tapTest((int) timeout.g(), $composer, 0);
-            b90.b(b90.I(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
+            LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6);
             int lock_count_label = R.plurals.lock_count_label;
             Object[] lockCountArgs = new Object[1];
             er0 lockCount = this.lockCount;
@@ -239,7 +239,7 @@ public final class LockSettingsContent implements Function3 {
             // Text colour comes from the s field of the hj.a local, and the style from the
             // typography's l.
             long textColor = ((fj) $composer.j(hj.a)).s;
-            pe1.b(quantityString, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, style3, $composer, 0, 131066);
+            TextViews.text(quantityString, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, style3, $composer, 0, 131066);
         } else {
             // Skips the group when nothing changed.
             $composer.R();

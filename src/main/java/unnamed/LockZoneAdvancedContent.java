@@ -53,8 +53,8 @@ public final class LockZoneAdvancedContent implements Function3 {
                 "slider_lock_zone_width", widthReleased, widthSource, c);
         ToggleZoneSettingsPanel.slider(R.string.lock_zone_margin_label, margin.g(), margin, 0f, maxMargin,
                 "slider_lock_zone_margin", new SettingSaver(context, prefsName, marginKey, margin), marginSource, c);
-        SettingsWidgets.text(kr.i0(R.string.lock_zone_option_label, c), c);
-        fa1.a((Boolean) option.getValue(), new StateValueSetter(option, 6), on1.B(xi0.a, "switch_lock_zone_option"), true, null, c,
+        SettingsWidgets.text(TextResources.stringResource(R.string.lock_zone_option_label, c), c);
+        Switches.toggle((Boolean) option.getValue(), new StateValueSetter(option, 6), TagModifiers.testTag(EmptyModifier.instance, "switch_lock_zone_option"), true, null, c,
                 0, 0);
         return Unit.INSTANCE;
     }

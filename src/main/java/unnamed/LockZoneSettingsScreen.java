@@ -155,9 +155,9 @@ public final class LockZoneSettingsScreen implements Function3 {
         // example, 16 gives false, while 0 and 17 give true. When O returns false, composer.R()
         // runs instead and nothing below is emitted.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            pe1.b(kr.i0(R.string.status_bar_mode_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            TextViews.text(TextResources.stringResource(R.string.status_bar_mode_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).l, composer, 0, 131070);
-            String statusBarModeLabel = kr.i0(R.string.status_bar_mode_label, composer);
+            String statusBarModeLabel = TextResources.stringResource(R.string.status_bar_mode_label, composer);
             ToggleMode statusBarModeValue = (ToggleMode) statusBarMode.getValue();
             Context context = this.context;
             String prefsName = this.prefsName;
@@ -174,16 +174,16 @@ public final class LockZoneSettingsScreen implements Function3 {
                 composer.f0(statusBarSetter);
             }
             ToggleZoneSettingsPanel.createMain(statusBarModeLabel, statusBarModeValue, (Function1) statusBarSetter,
-                    kr.g(controlsEnabled), "status_bar_mode", null, composer, 24576, 32);
+                    TextResources.isSet(controlsEnabled), "status_bar_mode", null, composer, 24576, 32);
             ToggleMode currentStatusBarMode = (ToggleMode) statusBarMode.getValue();
-            xi0 modifier = xi0.a;
+            xi0 modifier = EmptyModifier.instance;
             ToggleMode off = ToggleMode.OFF;
             z71 enabledState = controlsEnabled;
             // The camera-area switch appears only while the status bar mode is not OFF.
             if (currentStatusBarMode != off) {
                 composer.W(338408810);
                 wy rowModifier = k51.a;
-                vy0 rowPolicy = uy0.a(b90.m, u1.p, composer, 54);
+                vy0 rowPolicy = uy0.a(LayoutUtils.spaceBetween, u1.p, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ks0 rowLocals = composer.l();
                 aj0 rowMaterialized = xh1.A(composer, rowModifier);
@@ -209,7 +209,7 @@ public final class LockZoneSettingsScreen implements Function3 {
                 o9 setModifier = ql.d;
                 lr.L(setModifier, composer, rowMaterialized);
                 yb0 weight = new yb0(1.0F, true);
-                pj columnPolicy = oj.a(b90.k, composer, 0);
+                pj columnPolicy = oj.a(LayoutUtils.top, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 ks0 columnLocals = composer.l();
                 aj0 columnMaterialized = xh1.A(composer, weight);
@@ -223,17 +223,17 @@ public final class LockZoneSettingsScreen implements Function3 {
                 lr.L(setLocals, composer, columnLocals);
                 o2.o(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                 lr.L(setModifier, composer, columnMaterialized);
-                String cameraAreaLabel = kr.i0(R.string.status_bar_camera_area_only_label, composer);
+                String cameraAreaLabel = TextResources.stringResource(R.string.status_bar_camera_area_only_label, composer);
                 kf1 cameraAreaLabelStyle = rs.x(composer).k;
-                pe1.b(cameraAreaLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, cameraAreaLabelStyle, composer, 0, 131070);
-                pe1.b(kr.i0(R.string.status_bar_camera_area_only_description, composer), null, 0L, 0L, 0L, 0L,
+                TextViews.text(cameraAreaLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, cameraAreaLabelStyle, composer, 0, 131070);
+                TextViews.text(TextResources.stringResource(R.string.status_bar_camera_area_only_description, composer), null, 0L, 0L, 0L, 0L,
                         0, false, 0, 0, rs.x(composer).l, composer, 0, 131070);
                 // Closes the text column before the switch is emitted, so the switch becomes the
                 // column's sibling inside the row, not a child of the column.
                 composer.p(true);
                 boolean cameraAreaChecked = (Boolean) cameraAreaOnly.getValue();
                 boolean switchEnabled = (Boolean) enabledState.getValue();
-                aj0 switchModifier = on1.B(modifier, "switch_status_bar_camera_area");
+                aj0 switchModifier = TagModifiers.testTag(modifier, "switch_status_bar_camera_area");
                 boolean cameraAreaChanged = composer.h(context) | composer.f(prefsName)
                         | composer.f(cameraAreaOnlyKey);
                 Object cameraAreaSetter = composer.L();
@@ -241,7 +241,7 @@ public final class LockZoneSettingsScreen implements Function3 {
                     cameraAreaSetter = new PreferenceUpdater(context, prefsName, cameraAreaOnly, cameraAreaOnlyKey, 4);
                     composer.f0(cameraAreaSetter);
                 }
-                fa1.a(cameraAreaChecked, (Function1) cameraAreaSetter, switchModifier, switchEnabled, null, composer, 384,
+                Switches.toggle(cameraAreaChecked, (Function1) cameraAreaSetter, switchModifier, switchEnabled, null, composer, 384,
                         104);
                 // Closes the row first, then the group opened with key 338408810.
                 composer.p(true);
@@ -250,10 +250,10 @@ public final class LockZoneSettingsScreen implements Function3 {
                 composer.W(339906048);
                 composer.p(false);
             }
-            b90.b(b90.I(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
-            pe1.b(kr.i0(R.string.lock_screen_mode_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
+            TextViews.text(TextResources.stringResource(R.string.lock_screen_mode_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).l, composer, 0, 131070);
-            String lockScreenModeLabel = kr.i0(R.string.lock_screen_mode_label, composer);
+            String lockScreenModeLabel = TextResources.stringResource(R.string.lock_screen_mode_label, composer);
             ToggleMode lockScreenModeValue = (ToggleMode) lockScreenMode.getValue();
             boolean lockScreenChanged = composer.h(context) | composer.f(prefsName) | composer.f(lockScreenModeKey);
             Object lockScreenSetter = composer.L();
@@ -291,7 +291,7 @@ public final class LockZoneSettingsScreen implements Function3 {
                 composer.W(344004992);
                 composer.p(false);
             }
-            b90.b(b90.I(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
+            LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
             wy edgeColumnModifier = k51.a;
             // This column stays open until the final composer.p(true). The edge controls, corner
             // controls and preview therefore all sit inside it.
@@ -312,17 +312,17 @@ public final class LockZoneSettingsScreen implements Function3 {
             lr.L(ql.g, composer, edgeColumnHashValue);
             lr.H(composer, ql.h);
             lr.L(ql.d, composer, edgeColumnMaterialized);
-            pe1.b(kr.i0(R.string.edge_zones_label, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            TextViews.text(TextResources.stringResource(R.string.edge_zones_label, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).k, composer, 0, 131070);
-            pe1.b(kr.i0(R.string.edge_zones_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            TextViews.text(TextResources.stringResource(R.string.edge_zones_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).l, composer, 0, 131070);
-            String portraitOnlyNote = kr.i0(R.string.edge_zones_portrait_only, composer);
+            String portraitOnlyNote = TextResources.stringResource(R.string.edge_zones_portrait_only, composer);
             kf1 portraitOnlyStyle = rs.x(composer).l;
-            pe1.b(portraitOnlyNote, null, rs.s(composer).s, 0L, 0L, 0L, 0, false, 0, 0, portraitOnlyStyle, composer, 0,
+            TextViews.text(portraitOnlyNote, null, rs.s(composer).s, 0L, 0L, 0L, 0, false, 0, 0, portraitOnlyStyle, composer, 0,
                     131066);
-            pe1.b(kr.i0(R.string.edge_zones_subsection_label, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            TextViews.text(TextResources.stringResource(R.string.edge_zones_subsection_label, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).k, composer, 0, 131070);
-            String leftEdgeLabel = kr.i0(R.string.left_edge_mode_label, composer);
+            String leftEdgeLabel = TextResources.stringResource(R.string.left_edge_mode_label, composer);
             ToggleMode leftEdgeValue = (ToggleMode) leftEdgeMode.getValue();
             // Both edge setters are built from both keys and both states, so each one checks both
             // keys. A change to either key rebuilds both setters.
@@ -338,7 +338,7 @@ public final class LockZoneSettingsScreen implements Function3 {
             }
             ToggleZoneSettingsPanel.createMain(leftEdgeLabel, leftEdgeValue, (Function1) leftEdgeSetter,
                     (Boolean) enabledState.getValue(), "left_edge_mode", null, composer, 24576, 32);
-            String rightEdgeLabel = kr.i0(R.string.right_edge_mode_label, composer);
+            String rightEdgeLabel = TextResources.stringResource(R.string.right_edge_mode_label, composer);
             ToggleMode rightEdgeValue = (ToggleMode) rightEdgeMode.getValue();
             boolean rightEdgeChanged = composer.h(context) | composer.f(prefsName) | composer.f(leftEdgeModeKey)
                     | composer.f(rightEdgeModeKey);
@@ -376,14 +376,14 @@ public final class LockZoneSettingsScreen implements Function3 {
                 composer.W(939278186);
                 composer.p(false);
             }
-            b90.b(b90.I(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
-            pe1.b(kr.i0(R.string.corner_zones_label, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
+            TextViews.text(TextResources.stringResource(R.string.corner_zones_label, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).k, composer, 0, 131070);
-            String cornerDescription = kr.i0(R.string.corner_zones_description, composer);
+            String cornerDescription = TextResources.stringResource(R.string.corner_zones_description, composer);
             kf1 cornerDescriptionStyle = rs.x(composer).l;
-            pe1.b(cornerDescription, null, rs.s(composer).s, 0L, 0L, 0L, 0, false, 0, 0, cornerDescriptionStyle,
+            TextViews.text(cornerDescription, null, rs.s(composer).s, 0L, 0L, 0L, 0, false, 0, 0, cornerDescriptionStyle,
                     composer, 0, 131066);
-            String topLeftLabel = kr.i0(R.string.top_left_corner_mode_label, composer);
+            String topLeftLabel = TextResources.stringResource(R.string.top_left_corner_mode_label, composer);
             ToggleMode topLeftValue = (ToggleMode) topLeftCornerMode.getValue();
             // Each corner setter is built from all four keys plus context and prefsName, so it
             // checks all six.
@@ -401,7 +401,7 @@ public final class LockZoneSettingsScreen implements Function3 {
             }
             ToggleZoneSettingsPanel.createMain(topLeftLabel, topLeftValue, (Function1) topLeftSetter,
                     (Boolean) enabledState.getValue(), "top_left_corner_mode", null, composer, 24576, 32);
-            String topRightLabel = kr.i0(R.string.top_right_corner_mode_label, composer);
+            String topRightLabel = TextResources.stringResource(R.string.top_right_corner_mode_label, composer);
             ToggleMode topRightValue = (ToggleMode) topRightCornerMode.getValue();
             boolean topRightChanged = composer.f(topLeftCornerKey) | composer.f(topRightCornerKey)
                     | composer.f(bottomLeftCornerKey) | composer.f(bottomRightCornerKey) | composer.h(context)
@@ -415,7 +415,7 @@ public final class LockZoneSettingsScreen implements Function3 {
             }
             ToggleZoneSettingsPanel.createMain(topRightLabel, topRightValue, (Function1) topRightSetter,
                     (Boolean) enabledState.getValue(), "top_right_corner_mode", null, composer, 24576, 32);
-            String bottomLeftLabel = kr.i0(R.string.bottom_left_corner_mode_label, composer);
+            String bottomLeftLabel = TextResources.stringResource(R.string.bottom_left_corner_mode_label, composer);
             ToggleMode bottomLeftValue = (ToggleMode) bottomLeftCornerMode.getValue();
             boolean bottomLeftChanged = composer.f(topLeftCornerKey) | composer.f(topRightCornerKey)
                     | composer.f(bottomLeftCornerKey) | composer.f(bottomRightCornerKey) | composer.h(context)
@@ -429,7 +429,7 @@ public final class LockZoneSettingsScreen implements Function3 {
             }
             ToggleZoneSettingsPanel.createMain(bottomLeftLabel, bottomLeftValue, (Function1) bottomLeftSetter,
                     (Boolean) enabledState.getValue(), "bottom_left_corner_mode", null, composer, 24576, 32);
-            String bottomRightLabel = kr.i0(R.string.bottom_right_corner_mode_label, composer);
+            String bottomRightLabel = TextResources.stringResource(R.string.bottom_right_corner_mode_label, composer);
             ToggleMode bottomRightValue = (ToggleMode) bottomRightCornerMode.getValue();
             boolean bottomRightChanged = composer.f(topLeftCornerKey) | composer.f(topRightCornerKey)
                     | composer.f(bottomLeftCornerKey) | composer.f(bottomRightCornerKey) | composer.h(context)
@@ -470,9 +470,9 @@ public final class LockZoneSettingsScreen implements Function3 {
                 composer.p(false);
             } else {
                 composer.W(943177552);
-                String previewLabel = kr.i0(R.string.edge_zone_preview_label, composer);
+                String previewLabel = TextResources.stringResource(R.string.edge_zone_preview_label, composer);
                 kf1 previewLabelStyle = rs.x(composer).l;
-                pe1.b(previewLabel, null, rs.s(composer).s, 0L, 0L, 0L, 0, false, 0, 0, previewLabelStyle, composer, 0,
+                TextViews.text(previewLabel, null, rs.s(composer).s, 0L, 0L, 0L, 0, false, 0, 0, previewLabelStyle, composer, 0,
                         131066);
                 // Sizes are passed as ints, so fractions are dropped: an edge width of 12.7 is
                 // drawn as 12. The preview takes the per-side and per-corner flags from the

@@ -41,7 +41,7 @@ public final class SettingsControls {
             Chips.filterChip(mode == selected, () -> onSelect.invoke(mode), (Function2) (cc, ch) -> {
                 label(MODE_LABELS[mode.ordinal()], (f30) cc);
                 return Unit.INSTANCE;
-            }, TagModifiers.testTag(xi0.a, testTag + "_" + mode.name().toLowerCase(Locale.US)), false, null, null,
+            }, TagModifiers.testTag(EmptyModifier.instance, testTag + "_" + mode.name().toLowerCase(Locale.US)), false, null, null,
                     null, null, c, 0);
             // The chip stand-in takes no enabled flag: mark the chip node just recorded.
             List<TreeNode> row = c.currentNode().children;

@@ -20,7 +20,7 @@ public class SettingsWidgets {
 
     /** The block driven by the tap timeout: a tap-test line telling the timeout in ms. */
     public static void tapTest(int timeoutMs, f30 c, int changed) {
-        pe1.b(TextResources.format(com.ah.taplock.R.string.tap_test_label, new Object[] {timeoutMs}, c), on1.B(xi0.a, "tap_test"),
+        TextViews.text(TextResources.format(com.ah.taplock.R.string.tap_test_label, new Object[] {timeoutMs}, c), TagModifiers.testTag(EmptyModifier.instance, "tap_test"),
                 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262140);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Controls of the lock-zone screen: the mode selector, the expandable advanced sections and their sliders. */
 public final class ToggleZoneSettingsPanel {
     private static final StoredLambda HEADER = new StoredLambda(-1605871231, (Function3) (scope, c, changed) -> {
-        SettingsWidgets.text(kr.i0(R.string.advanced_settings_label, (f30) c), (f30) c);
+        SettingsWidgets.text(TextResources.stringResource(R.string.advanced_settings_label, (f30) c), (f30) c);
         return Unit.INSTANCE;
     });
 
@@ -24,7 +24,7 @@ public final class ToggleZoneSettingsPanel {
     /** A clickable header tagged testTag that calls onToggle, then content while expanded. */
     public static void createToggleSection(boolean expanded, Function0 onToggle, String testTag, Object content, f30 c,
             int changed) {
-        ComposeFoundation.button(onToggle, on1.B(xi0.a, testTag), true, null, null, null, null, HEADER, c, 0, 0);
+        ComposeFoundation.button(onToggle, TagModifiers.testTag(EmptyModifier.instance, testTag), true, null, null, null, null, HEADER, c, 0, 0);
         c.W(expanded ? -1605871232 : -1605871233);
         if (expanded) {
             ((Function3) content).invoke(ComposerScope.INSTANCE, c, 0);
@@ -36,6 +36,6 @@ public final class ToggleZoneSettingsPanel {
     static void slider(int labelId, float value, dr0 state, float min, float max, String tag, Function0 onFinished,
             jk0 source, f30 c) {
         SettingsWidgets.text(TextResources.format(labelId, new Object[] {(int) value}, c), c);
-        c61.a(value, new SliderChangeHandler(state, 2), on1.B(xi0.a, tag), true, new qi(min, max), 0, onFinished, null, source, c, 0, 0);
+        Sliders.slider(value, new SliderChangeHandler(state, 2), TagModifiers.testTag(EmptyModifier.instance, tag), true, new qi(min, max), 0, onFinished, null, source, c, 0, 0);
     }
 }

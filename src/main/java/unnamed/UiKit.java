@@ -59,11 +59,11 @@ public class UiKit {
                 com.ah.taplock.R.string.bottom_left_corner_mode_label, com.ah.taplock.R.string.bottom_right_corner_mode_label};
         for (int i = 0; i < active.length; i++) {
             if (active[i]) {
-                String label = kr.i0(labels[i], c);
+                String label = TextResources.stringResource(labels[i], c);
                 String line = i < 2
                         ? TextResources.format(com.ah.taplock.R.string.edge_overlay, new Object[] {label, edgeWidth, edgeStart, edgeEnd}, c)
                         : TextResources.format(com.ah.taplock.R.string.corner_overlay, new Object[] {label, cornerSize}, c);
-                pe1.b(line, on1.B(xi0.a, "overlay_" + tags[i]), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262140);
+                TextViews.text(line, TagModifiers.testTag(EmptyModifier.instance, "overlay_" + tags[i]), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 262140);
             }
         }
     }
