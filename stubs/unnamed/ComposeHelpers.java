@@ -7,9 +7,9 @@ public final class ComposeHelpers {
 
     /** A string resource looked up inside a group of its own. */
     public static String groupedString(f30 c, int key, int res, f30 c2, boolean unused) {
-        c.W(key);
+        c.startReplaceGroup(key);
         String s = TextResources.stringResource(res, c);
-        c.p(false);
+        c.end(false);
         return s;
     }
 }

@@ -7,10 +7,10 @@ public final class ModifierSupport {
 
     /** One scroll-state object, remembered in the caller's next slot. */
     public static Object rememberScrollState(f30 c) {
-        Object state = c.L();
+        Object state = c.rememberedValue();
         if (state == xl.a) {
             state = new Object();
-            c.f0(state);
+            c.updateRememberedValue(state);
         }
         return state;
     }

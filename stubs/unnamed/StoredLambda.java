@@ -16,17 +16,17 @@ public final class StoredLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ((f30) c).W(key);
+        ((f30) c).startReplaceGroup(key);
         ((Function2) body).invoke(c, changed);
-        ((f30) c).p(false);
+        ((f30) c).end(false);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        ((f30) c).W(key);
+        ((f30) c).startReplaceGroup(key);
         ((Function3) body).invoke(scope, c, changed);
-        ((f30) c).p(false);
+        ((f30) c).end(false);
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,15 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Stand-in for the UI toolkit's composer, in both of its vocabularies. It draws nothing: groups
+ * Stand-in for the UI toolkit's composer. It draws nothing: groups
  * and nodes build a tree of {@link TreeNode}s under a root, and slots are kept per group path
  * across passes, so remembered values and change checks work as in the toolkit. Every pass runs
- * every body (O() is true) and builds a fresh tree (S is true).
+ * every body (shouldExecute is true) and builds a fresh tree (inserting is true).
  */
 public class f30 {
-    /** Compound key hash of the current group path (short name T, long name compoundKeyHash). */
-    public long T;
+    /** Compound key hash of the current group path. */
     public long compoundKeyHash;
-    /** Always true: each pass builds a fresh tree (short name S, long name inserting). */
-    public boolean S = true;
+    /** Always true: each pass builds a fresh tree. */
     public boolean inserting = true;
 
     public final Context context;
@@ -68,7 +66,7 @@ public class f30 {
     }
 
     private void setHash() {
-        T = compoundKeyHash = frames.peek().path.hashCode();
+        compoundKeyHash = frames.peek().path.hashCode();
     }
 
     private Object nextSlot() {
@@ -85,77 +83,49 @@ public class f30 {
         frame.slots.set(frame.cursor - 1, value);
     }
 
-    public boolean O(int forceBit, boolean paramsChanged) {
+    public boolean shouldExecute(int forceBit, boolean paramsChanged) {
         return true;
     }
 
-    public boolean shouldExecute(int forceBit, boolean paramsChanged) {
-        return O(forceBit, paramsChanged);
-    }
-
-    public void R() {
-    }
-
     public void skipToGroupEnd() {
-        R();
-    }
-
-    public Object L() {
-        return nextSlot();
     }
 
     public Object rememberedValue() {
-        return L();
-    }
-
-    public void f0(Object value) {
-        setLastSlot(value);
+        return nextSlot();
     }
 
     public void updateRememberedValue(Object value) {
-        f0(value);
+        setLastSlot(value);
     }
 
     /** Compares the argument with the value kept in the next slot by equality, stores it and says whether it changed. */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         Object old = nextSlot();
         setLastSlot(value);
         return old == ComposerConstants.EMPTY || !Objects.equals(old, value);
     }
 
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
     public boolean changedInt(int value) {
-        return f(value);
+        return changed(value);
     }
 
-    /** Like f, but compares by identity. */
-    public boolean h(Object value) {
+    /** Like changed, but compares by identity. */
+    public boolean changedInstance(Object value) {
         Object old = nextSlot();
         setLastSlot(value);
         return old != value;
     }
 
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public void W(int key) {
+    public void startGroup(int key) {
         enter(key, false);
     }
 
-    public void startGroup(int key) {
-        W(key);
-    }
-
     public void startReplaceGroup(int key) {
-        W(key);
+        startGroup(key);
     }
 
-    /** Closes a node opened by Y (true) or a group opened by W (false). */
-    public void p(boolean closesNode) {
+    /** Closes a node opened by startNode (true) or a group opened by startGroup (false). */
+    public void end(boolean closesNode) {
         Frame frame = frames.pop();
         if (frame.node != closesNode) {
             throw new IllegalStateException("Unbalanced " + (closesNode ? "node" : "group") + " end at " + frame.path);
@@ -166,43 +136,27 @@ public class f30 {
         setHash();
     }
 
-    public void end(boolean closesNode) {
-        p(closesNode);
-    }
-
     public void endGroup(boolean closesNode) {
-        p(closesNode);
-    }
-
-    public void Y() {
-        enter(125, true);
+        end(closesNode);
     }
 
     public void startNode() {
-        Y();
+        enter(125, true);
     }
 
     public void startReusableNode() {
-        Y();
+        startNode();
     }
 
-    /** Creates the layout node of the node opened by Y and makes it the parent of what follows. */
-    public void k(km factory) {
+    /** Creates the layout node of the node opened by startNode and makes it the parent of what follows. */
+    public void createNode(km factory) {
         TreeNode node = new TreeNode("Layout");
         parents.peek().children.add(node);
         parents.push(node);
     }
 
-    public void createNode(NodeFactory factory) {
-        k(factory);
-    }
-
-    public void i0() {
-        k(null);
-    }
-
     public void useNode() {
-        i0();
+        createNode(null);
     }
 
     /** The node that layout setters and widgets write to. */
@@ -220,22 +174,14 @@ public class f30 {
 
     /** Runs content with node as its parent, inside a group of its own. */
     public void inside(TreeNode node, Runnable content) {
-        Y();
+        startNode();
         parents.push(node);
         content.run();
-        p(true);
-    }
-
-    public Object j(wv key) {
-        return key.defaultValue;
+        end(true);
     }
 
     public Object consume(wv key) {
-        return j(key);
-    }
-
-    public ks0 l() {
-        return locals;
+        return key.defaultValue;
     }
 
     public LocalValueMap currentLocalMap() {

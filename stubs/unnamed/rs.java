@@ -18,10 +18,10 @@ public class rs {
 
     /** The typography and colour scheme in use (the locals' defaults). */
     public static TypeScale x(f30 c) {
-        return (TypeScale) c.j(ji1.a);
+        return (TypeScale) c.consume(ji1.a);
     }
 
     public static ColorPalette s(f30 c) {
-        return (ColorPalette) c.j(hj.a);
+        return (ColorPalette) c.consume(hj.a);
     }
 }

@@ -42,7 +42,7 @@ public final class LockDelayMenuContent implements Function3 {
             expanded.setValue(!open);
             return Unit.INSTANCE;
         }, "lock_delay_dropdown", selectedLabel, c);
-        c.W(open ? -1 : -2);
+        c.startReplaceGroup(open ? -1 : -2);
         if (open) {
             for (Object option : options) {
                 int ms = (Integer) ((Pair) option).getFirst();
@@ -54,7 +54,7 @@ public final class LockDelayMenuContent implements Function3 {
                 }, "lock_delay_" + ms, (String) ((Pair) option).getSecond(), c);
             }
         }
-        c.p(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 

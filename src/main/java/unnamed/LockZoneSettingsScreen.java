@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Settings content for the status bar, lock screen, edge and corner zones. Every input arrives
  * through the constructor. The edge and corner flags and sizes are plain values fixed for this
- * instance, while the fl0 mode states are read with getValue() each time f runs.
+ * instance, while the fl0 mode states are read with getValue() each time invoke runs.
  */
 public final class LockZoneSettingsScreen implements Function3 {
     public final Context context;
@@ -145,16 +145,16 @@ public final class LockZoneSettingsScreen implements Function3 {
     /**
      * Emits the whole screen in a fixed order: status bar, lock screen, edge zones, corner zones,
      * then the preview. Each optional part opens a group with its own key in both branches and
-     * closes it with composer.p(false), so the groups stay balanced whichever branch runs.
+     * closes it with composer.end(false), so the groups stay balanced whichever branch runs.
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         f30 composer = (f30) composerObject;
         int changed = (Integer) changedObject;
         // The second argument is false only when the 0x11 bits of changed equal exactly 16. For
-        // example, 16 gives false, while 0 and 17 give true. When O returns false, composer.R()
+        // example, 16 gives false, while 0 and 17 give true. When shouldExecute returns false, composer.skipToGroupEnd()
         // runs instead and nothing below is emitted.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextViews.text(TextResources.stringResource(R.string.status_bar_mode_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).l, composer, 0, 131070);
             String statusBarModeLabel = TextResources.stringResource(R.string.status_bar_mode_label, composer);
@@ -163,15 +163,15 @@ public final class LockZoneSettingsScreen implements Function3 {
             String prefsName = this.prefsName;
             // Plain | rather than || makes every check run on each pass, so the number of calls
             // never depends on an earlier result. The same holds for every changed-check below.
-            boolean statusBarChanged = composer.h(context) | composer.f(prefsName) | composer.f(statusBarModeKey);
-            Object statusBarSetter = composer.L();
+            boolean statusBarChanged = composer.changedInstance(context) | composer.changed(prefsName) | composer.changed(statusBarModeKey);
+            Object statusBarSetter = composer.rememberedValue();
             k21 empty = xl.a;
             // Remembered callbacks are recreated whenever one of their inputs changed.
             if (statusBarChanged || statusBarSetter == empty) {
                 // The trailing number differs for each PreferenceUpdater built here (3, 4, 5).
                 // Keep it together with its key and state when copying or moving a block.
                 statusBarSetter = new PreferenceUpdater(context, prefsName, statusBarMode, statusBarModeKey, 3);
-                composer.f0(statusBarSetter);
+                composer.updateRememberedValue(statusBarSetter);
             }
             ToggleZoneSettingsPanel.createMain(statusBarModeLabel, statusBarModeValue, (Function1) statusBarSetter,
                     TextResources.isSet(controlsEnabled), "status_bar_mode", null, composer, 24576, 32);
@@ -181,21 +181,21 @@ public final class LockZoneSettingsScreen implements Function3 {
             z71 enabledState = controlsEnabled;
             // The camera-area switch appears only while the status bar mode is not OFF.
             if (currentStatusBarMode != off) {
-                composer.W(338408810);
+                composer.startReplaceGroup(338408810);
                 wy rowModifier = k51.a;
                 vy0 rowPolicy = uy0.a(LayoutUtils.spaceBetween, u1.p, composer, 54);
-                int rowHash = Long.hashCode(composer.T);
-                ks0 rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                ks0 rowLocals = composer.currentLocalMap();
                 aj0 rowMaterialized = xh1.A(composer, rowModifier);
                 km nodeFactory = ql.b;
-                // The else branch calls i0() where a first pass calls k(nodeFactory). After that,
+                // The else branch calls useNode() where a first pass calls createNode(nodeFactory). After that,
                 // the setters run in a fixed order: measure policy, locals, composite hash, its
                 // apply step, and the modifier last.
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 o9 setMeasurePolicy = ql.f;
                 lr.L(setMeasurePolicy, composer, rowPolicy);
@@ -210,14 +210,14 @@ public final class LockZoneSettingsScreen implements Function3 {
                 lr.L(setModifier, composer, rowMaterialized);
                 yb0 weight = new yb0(1.0F, true);
                 pj columnPolicy = oj.a(LayoutUtils.top, composer, 0);
-                int columnHash = Long.hashCode(composer.T);
-                ks0 columnLocals = composer.l();
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                ks0 columnLocals = composer.currentLocalMap();
                 aj0 columnMaterialized = xh1.A(composer, weight);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 lr.L(setMeasurePolicy, composer, columnPolicy);
                 lr.L(setLocals, composer, columnLocals);
@@ -230,42 +230,42 @@ public final class LockZoneSettingsScreen implements Function3 {
                         0, false, 0, 0, rs.x(composer).l, composer, 0, 131070);
                 // Closes the text column before the switch is emitted, so the switch becomes the
                 // column's sibling inside the row, not a child of the column.
-                composer.p(true);
+                composer.end(true);
                 boolean cameraAreaChecked = (Boolean) cameraAreaOnly.getValue();
                 boolean switchEnabled = (Boolean) enabledState.getValue();
                 aj0 switchModifier = TagModifiers.testTag(modifier, "switch_status_bar_camera_area");
-                boolean cameraAreaChanged = composer.h(context) | composer.f(prefsName)
-                        | composer.f(cameraAreaOnlyKey);
-                Object cameraAreaSetter = composer.L();
+                boolean cameraAreaChanged = composer.changedInstance(context) | composer.changed(prefsName)
+                        | composer.changed(cameraAreaOnlyKey);
+                Object cameraAreaSetter = composer.rememberedValue();
                 if (cameraAreaChanged || cameraAreaSetter == empty) {
                     cameraAreaSetter = new PreferenceUpdater(context, prefsName, cameraAreaOnly, cameraAreaOnlyKey, 4);
-                    composer.f0(cameraAreaSetter);
+                    composer.updateRememberedValue(cameraAreaSetter);
                 }
                 Switches.toggle(cameraAreaChecked, (Function1) cameraAreaSetter, switchModifier, switchEnabled, null, composer, 384,
                         104);
                 // Closes the row first, then the group opened with key 338408810.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(339906048);
-                composer.p(false);
+                composer.startReplaceGroup(339906048);
+                composer.end(false);
             }
             LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
             TextViews.text(TextResources.stringResource(R.string.lock_screen_mode_description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     rs.x(composer).l, composer, 0, 131070);
             String lockScreenModeLabel = TextResources.stringResource(R.string.lock_screen_mode_label, composer);
             ToggleMode lockScreenModeValue = (ToggleMode) lockScreenMode.getValue();
-            boolean lockScreenChanged = composer.h(context) | composer.f(prefsName) | composer.f(lockScreenModeKey);
-            Object lockScreenSetter = composer.L();
+            boolean lockScreenChanged = composer.changedInstance(context) | composer.changed(prefsName) | composer.changed(lockScreenModeKey);
+            Object lockScreenSetter = composer.rememberedValue();
             if (lockScreenChanged || lockScreenSetter == empty) {
                 lockScreenSetter = new PreferenceUpdater(context, prefsName, lockScreenMode, lockScreenModeKey, 5);
-                composer.f0(lockScreenSetter);
+                composer.updateRememberedValue(lockScreenSetter);
             }
             ToggleZoneSettingsPanel.createMain(lockScreenModeLabel, lockScreenModeValue, (Function1) lockScreenSetter,
                     (Boolean) enabledState.getValue(), "lock_screen_mode", null, composer, 24576, 32);
             // The advanced lock-zone section exists only while the lock screen mode is not OFF.
             if ((ToggleMode) lockScreenMode.getValue() != off) {
-                composer.W(340882703);
+                composer.startReplaceGroup(340882703);
                 // The size is clamped to 20..100 and handed on inverted.
                 int invertedSize = 100 - vg.g((int) lockZoneSize.g(), 20, 100);
                 // Floors the result at 0, so a bound above 100 can never be handed on as a
@@ -273,12 +273,12 @@ public final class LockZoneSettingsScreen implements Function3 {
                 // size of 30 is handed on as 70, and 100 is handed on as 0.
                 int clampedInvertedSize = invertedSize < 0 ? 0 : invertedSize;
                 boolean lockZoneExpanded = (Boolean) advancedLockZoneExpanded.getValue();
-                Object toggleLockZone = composer.L();
+                Object toggleLockZone = composer.rememberedValue();
                 // This is remembered with no input checks, so the toggle keeps the state object it
                 // was first built with. The edge and corner toggles below behave the same way.
                 if (toggleLockZone == empty) {
                     toggleLockZone = new SectionToggle(advancedLockZoneExpanded, 10);
-                    composer.f0(toggleLockZone);
+                    composer.updateRememberedValue(toggleLockZone);
                 }
                 Function0 toggleLockZoneAction = (Function0) toggleLockZone;
                 LockZoneAdvancedContent lockZoneContent = new LockZoneAdvancedContent(context, prefsName,
@@ -286,25 +286,25 @@ public final class LockZoneSettingsScreen implements Function3 {
                         lockZoneSecondaryValue, lockZoneSize, lockZoneSlider, lockZoneOption);
                 ToggleZoneSettingsPanel.createToggleSection(lockZoneExpanded, toggleLockZoneAction,
                         "advanced_lock_zone", LambdaFactory.composableLambda(1570542787, lockZoneContent, composer), composer, 3504);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(344004992);
-                composer.p(false);
+                composer.startReplaceGroup(344004992);
+                composer.end(false);
             }
             LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
             wy edgeColumnModifier = k51.a;
-            // This column stays open until the final composer.p(true). The edge controls, corner
+            // This column stays open until the final composer.end(true). The edge controls, corner
             // controls and preview therefore all sit inside it.
             pj edgeColumnPolicy = oj.a(new lb(8.0F, new hb(0)), composer, 6);
-            int edgeColumnHash = Long.hashCode(composer.T);
-            ks0 edgeColumnLocals = composer.l();
+            int edgeColumnHash = Long.hashCode(composer.compoundKeyHash);
+            ks0 edgeColumnLocals = composer.currentLocalMap();
             aj0 edgeColumnMaterialized = xh1.A(composer, edgeColumnModifier);
             km edgeNodeFactory = ql.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(edgeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(edgeNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             lr.L(ql.f, composer, edgeColumnPolicy);
             lr.L(ql.e, composer, edgeColumnLocals);
@@ -326,27 +326,27 @@ public final class LockZoneSettingsScreen implements Function3 {
             ToggleMode leftEdgeValue = (ToggleMode) leftEdgeMode.getValue();
             // Both edge setters are built from both keys and both states, so each one checks both
             // keys. A change to either key rebuilds both setters.
-            boolean leftEdgeChanged = composer.h(context) | composer.f(prefsName) | composer.f(leftEdgeModeKey)
-                    | composer.f(rightEdgeModeKey);
-            Object leftEdgeSetter = composer.L();
+            boolean leftEdgeChanged = composer.changedInstance(context) | composer.changed(prefsName) | composer.changed(leftEdgeModeKey)
+                    | composer.changed(rightEdgeModeKey);
+            Object leftEdgeSetter = composer.rememberedValue();
             if (leftEdgeChanged || leftEdgeSetter == empty) {
                 // The trailing 0 here and 1 for the right edge are the only difference between the
                 // two setters.
                 leftEdgeSetter = new EdgeModeUpdater(leftEdgeModeKey, rightEdgeModeKey, leftEdgeMode, rightEdgeMode,
                         context, prefsName, 0);
-                composer.f0(leftEdgeSetter);
+                composer.updateRememberedValue(leftEdgeSetter);
             }
             ToggleZoneSettingsPanel.createMain(leftEdgeLabel, leftEdgeValue, (Function1) leftEdgeSetter,
                     (Boolean) enabledState.getValue(), "left_edge_mode", null, composer, 24576, 32);
             String rightEdgeLabel = TextResources.stringResource(R.string.right_edge_mode_label, composer);
             ToggleMode rightEdgeValue = (ToggleMode) rightEdgeMode.getValue();
-            boolean rightEdgeChanged = composer.h(context) | composer.f(prefsName) | composer.f(leftEdgeModeKey)
-                    | composer.f(rightEdgeModeKey);
-            Object rightEdgeSetter = composer.L();
+            boolean rightEdgeChanged = composer.changedInstance(context) | composer.changed(prefsName) | composer.changed(leftEdgeModeKey)
+                    | composer.changed(rightEdgeModeKey);
+            Object rightEdgeSetter = composer.rememberedValue();
             if (rightEdgeChanged || rightEdgeSetter == empty) {
                 rightEdgeSetter = new EdgeModeUpdater(leftEdgeModeKey, rightEdgeModeKey, leftEdgeMode, rightEdgeMode,
                         context, prefsName, 1);
-                composer.f0(rightEdgeSetter);
+                composer.updateRememberedValue(rightEdgeSetter);
             }
             ToggleZoneSettingsPanel.createMain(rightEdgeLabel, rightEdgeValue, (Function1) rightEdgeSetter,
                     (Boolean) enabledState.getValue(), "right_edge_mode", null, composer, 24576, 32);
@@ -358,12 +358,12 @@ public final class LockZoneSettingsScreen implements Function3 {
             float edgeStart = this.edgeStart;
             float edgeEnd = this.edgeEnd;
             if (edgeZonesActive) {
-                composer.W(935313100);
+                composer.startReplaceGroup(935313100);
                 boolean edgeExpanded = (Boolean) advancedEdgeExpanded.getValue();
-                Object toggleEdge = composer.L();
+                Object toggleEdge = composer.rememberedValue();
                 if (toggleEdge == empty) {
                     toggleEdge = new SectionToggle(advancedEdgeExpanded, 11);
-                    composer.f0(toggleEdge);
+                    composer.updateRememberedValue(toggleEdge);
                 }
                 Function0 toggleEdgeAction = (Function0) toggleEdge;
                 EdgeAdvancedContent edgeContent = new EdgeAdvancedContent(edgeWidth, context, prefsName, edgeWidthKey,
@@ -371,10 +371,10 @@ public final class LockZoneSettingsScreen implements Function3 {
                         edgeWidthSlider, edgeStartSlider, edgeEndSlider);
                 ToggleZoneSettingsPanel.createToggleSection(edgeExpanded, toggleEdgeAction, "advanced_edge",
                         LambdaFactory.composableLambda(-2040360126, edgeContent, composer), composer, 3504);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(939278186);
-                composer.p(false);
+                composer.startReplaceGroup(939278186);
+                composer.end(false);
             }
             LayoutUtils.divider(PaddingModifiers.withSymmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6);
             TextViews.text(TextResources.stringResource(R.string.corner_zones_label, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -387,59 +387,59 @@ public final class LockZoneSettingsScreen implements Function3 {
             ToggleMode topLeftValue = (ToggleMode) topLeftCornerMode.getValue();
             // Each corner setter is built from all four keys plus context and prefsName, so it
             // checks all six.
-            boolean topLeftChanged = composer.f(topLeftCornerKey) | composer.f(topRightCornerKey)
-                    | composer.f(bottomLeftCornerKey) | composer.f(bottomRightCornerKey) | composer.h(context)
-                    | composer.f(prefsName);
-            Object topLeftSetter = composer.L();
+            boolean topLeftChanged = composer.changed(topLeftCornerKey) | composer.changed(topRightCornerKey)
+                    | composer.changed(bottomLeftCornerKey) | composer.changed(bottomRightCornerKey) | composer.changedInstance(context)
+                    | composer.changed(prefsName);
+            Object topLeftSetter = composer.rememberedValue();
             if (topLeftChanged || topLeftSetter == empty) {
                 // The trailing numbers do not follow display order: top-left uses 3, top-right 0,
                 // bottom-left 1, bottom-right 2. Keep each number with its corner when reordering.
                 topLeftSetter = new CornerModeUpdater(topLeftCornerKey, topRightCornerKey, bottomLeftCornerKey,
                         bottomRightCornerKey, topLeftCornerMode, topRightCornerMode, bottomLeftCornerMode,
                         bottomRightCornerMode, context, prefsName, 3);
-                composer.f0(topLeftSetter);
+                composer.updateRememberedValue(topLeftSetter);
             }
             ToggleZoneSettingsPanel.createMain(topLeftLabel, topLeftValue, (Function1) topLeftSetter,
                     (Boolean) enabledState.getValue(), "top_left_corner_mode", null, composer, 24576, 32);
             String topRightLabel = TextResources.stringResource(R.string.top_right_corner_mode_label, composer);
             ToggleMode topRightValue = (ToggleMode) topRightCornerMode.getValue();
-            boolean topRightChanged = composer.f(topLeftCornerKey) | composer.f(topRightCornerKey)
-                    | composer.f(bottomLeftCornerKey) | composer.f(bottomRightCornerKey) | composer.h(context)
-                    | composer.f(prefsName);
-            Object topRightSetter = composer.L();
+            boolean topRightChanged = composer.changed(topLeftCornerKey) | composer.changed(topRightCornerKey)
+                    | composer.changed(bottomLeftCornerKey) | composer.changed(bottomRightCornerKey) | composer.changedInstance(context)
+                    | composer.changed(prefsName);
+            Object topRightSetter = composer.rememberedValue();
             if (topRightChanged || topRightSetter == empty) {
                 topRightSetter = new CornerModeUpdater(topLeftCornerKey, topRightCornerKey, bottomLeftCornerKey,
                         bottomRightCornerKey, topLeftCornerMode, topRightCornerMode, bottomLeftCornerMode,
                         bottomRightCornerMode, context, prefsName, 0);
-                composer.f0(topRightSetter);
+                composer.updateRememberedValue(topRightSetter);
             }
             ToggleZoneSettingsPanel.createMain(topRightLabel, topRightValue, (Function1) topRightSetter,
                     (Boolean) enabledState.getValue(), "top_right_corner_mode", null, composer, 24576, 32);
             String bottomLeftLabel = TextResources.stringResource(R.string.bottom_left_corner_mode_label, composer);
             ToggleMode bottomLeftValue = (ToggleMode) bottomLeftCornerMode.getValue();
-            boolean bottomLeftChanged = composer.f(topLeftCornerKey) | composer.f(topRightCornerKey)
-                    | composer.f(bottomLeftCornerKey) | composer.f(bottomRightCornerKey) | composer.h(context)
-                    | composer.f(prefsName);
-            Object bottomLeftSetter = composer.L();
+            boolean bottomLeftChanged = composer.changed(topLeftCornerKey) | composer.changed(topRightCornerKey)
+                    | composer.changed(bottomLeftCornerKey) | composer.changed(bottomRightCornerKey) | composer.changedInstance(context)
+                    | composer.changed(prefsName);
+            Object bottomLeftSetter = composer.rememberedValue();
             if (bottomLeftChanged || bottomLeftSetter == empty) {
                 bottomLeftSetter = new CornerModeUpdater(topLeftCornerKey, topRightCornerKey, bottomLeftCornerKey,
                         bottomRightCornerKey, topLeftCornerMode, topRightCornerMode, bottomLeftCornerMode,
                         bottomRightCornerMode, context, prefsName, 1);
-                composer.f0(bottomLeftSetter);
+                composer.updateRememberedValue(bottomLeftSetter);
             }
             ToggleZoneSettingsPanel.createMain(bottomLeftLabel, bottomLeftValue, (Function1) bottomLeftSetter,
                     (Boolean) enabledState.getValue(), "bottom_left_corner_mode", null, composer, 24576, 32);
             String bottomRightLabel = TextResources.stringResource(R.string.bottom_right_corner_mode_label, composer);
             ToggleMode bottomRightValue = (ToggleMode) bottomRightCornerMode.getValue();
-            boolean bottomRightChanged = composer.f(topLeftCornerKey) | composer.f(topRightCornerKey)
-                    | composer.f(bottomLeftCornerKey) | composer.f(bottomRightCornerKey) | composer.h(context)
-                    | composer.f(prefsName);
-            Object bottomRightSetter = composer.L();
+            boolean bottomRightChanged = composer.changed(topLeftCornerKey) | composer.changed(topRightCornerKey)
+                    | composer.changed(bottomLeftCornerKey) | composer.changed(bottomRightCornerKey) | composer.changedInstance(context)
+                    | composer.changed(prefsName);
+            Object bottomRightSetter = composer.rememberedValue();
             if (bottomRightChanged || bottomRightSetter == empty) {
                 bottomRightSetter = new CornerModeUpdater(topLeftCornerKey, topRightCornerKey, bottomLeftCornerKey,
                         bottomRightCornerKey, topLeftCornerMode, topRightCornerMode, bottomLeftCornerMode,
                         bottomRightCornerMode, context, prefsName, 2);
-                composer.f0(bottomRightSetter);
+                composer.updateRememberedValue(bottomRightSetter);
             }
             ToggleZoneSettingsPanel.createMain(bottomRightLabel, bottomRightValue, (Function1) bottomRightSetter,
                     (Boolean) enabledState.getValue(), "bottom_right_corner_mode", null, composer, 24576, 32);
@@ -448,28 +448,28 @@ public final class LockZoneSettingsScreen implements Function3 {
             boolean cornerZonesActive = this.cornerZonesActive;
             float cornerSize = this.cornerSize;
             if (cornerZonesActive) {
-                composer.W(941561832);
+                composer.startReplaceGroup(941561832);
                 boolean cornerExpanded = (Boolean) advancedCornerExpanded.getValue();
-                Object toggleCorner = composer.L();
+                Object toggleCorner = composer.rememberedValue();
                 if (toggleCorner == empty) {
                     toggleCorner = new SectionToggle(advancedCornerExpanded, 9);
-                    composer.f0(toggleCorner);
+                    composer.updateRememberedValue(toggleCorner);
                 }
                 ToggleZoneSettingsPanel.createToggleSection(cornerExpanded, (Function0) toggleCorner, "advanced_corner",
                         LambdaFactory.composableLambda(-1726059975, new CornerAdvancedContent(cornerSize, context, prefsName, cornerSizeKey,
                                 cornerSizeValue, cornerSizeSlider), composer), composer, 3504);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(943070602);
-                composer.p(false);
+                composer.startReplaceGroup(943070602);
+                composer.end(false);
             }
             // The preview shows when either edge or corner zones are active. The same two fixed
             // flags decide the advanced sections above.
             if (!edgeZonesActive && !cornerZonesActive) {
-                composer.W(944340362);
-                composer.p(false);
+                composer.startReplaceGroup(944340362);
+                composer.end(false);
             } else {
-                composer.W(943177552);
+                composer.startReplaceGroup(943177552);
                 String previewLabel = TextResources.stringResource(R.string.edge_zone_preview_label, composer);
                 kf1 previewLabelStyle = rs.x(composer).l;
                 TextViews.text(previewLabel, null, rs.s(composer).s, 0L, 0L, 0L, 0, false, 0, 0, previewLabelStyle, composer, 0,
@@ -480,11 +480,11 @@ public final class LockZoneSettingsScreen implements Function3 {
                 UiKit.gestureDebugOverlay(leftEdgeActive, rightEdgeActive, (int) edgeWidth, (int) edgeStart, (int) edgeEnd,
                         topLeftCornerActive, topRightCornerActive, bottomLeftCornerActive, bottomRightCornerActive,
                         (int) cornerSize, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class SettingsScreen implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         f30 composer = (f30) composerArg;
-        if (composer.L() == xl.a) {
+        if (composer.rememberedValue() == xl.a) {
             PreferencesLoader loader = new PreferencesLoader(context, prefsName, "tap_timeout_ms", "enabled",
                     "widget_style", "show_widget_icon", "status_bar_mode", "vibrate_on_lock", "lock_screen_mode",
                     "left_edge_mode", "right_edge_mode", "top_left_corner_mode", "top_right_corner_mode",
@@ -111,7 +111,7 @@ public final class SettingsScreen implements Function2 {
                     appsLoading, apps);
             load = BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                     (scope, continuation) -> loader.load(continuation));
-            composer.f0(load);
+            composer.updateRememberedValue(load);
         }
         boolean leftEdge = leftEdgeMode.getValue() != TapMode.OFF;
         boolean rightEdge = rightEdgeMode.getValue() != TapMode.OFF;

@@ -25,11 +25,11 @@ public final class ToggleZoneSettingsPanel {
     public static void createToggleSection(boolean expanded, Function0 onToggle, String testTag, Object content, f30 c,
             int changed) {
         ComposeFoundation.button(onToggle, TagModifiers.testTag(EmptyModifier.instance, testTag), true, null, null, null, null, HEADER, c, 0, 0);
-        c.W(expanded ? -1605871232 : -1605871233);
+        c.startReplaceGroup(expanded ? -1605871232 : -1605871233);
         if (expanded) {
             ((Function3) content).invoke(ComposerScope.INSTANCE, c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** A line with the label and the int value, then a slider over min..max moving state; onFinished runs on release. */
