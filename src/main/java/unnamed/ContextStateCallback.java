@@ -33,7 +33,7 @@ public final class ContextStateCallback implements Function1 {
     /** Sets the excluded apps and stores a copy where PreferencesLoader reads them. */
     static void store(Context context, fl0 excluded, Set<String> apps) {
         excluded.setValue(apps);
-        context.getSharedPreferences(context.getString(R.string.shared_pref_name), 0).edit()
+        context.getSharedPreferences(context.getString(R.string.shared_pref_name), Context.MODE_PRIVATE).edit()
                 .putStringSet(context.getString(R.string.excluded_apps), new HashSet<>(apps)).apply();
     }
 }

@@ -30,7 +30,7 @@ public class EdgeModeUpdater implements Function1 {
     @Override
     public Object invoke(Object mode) {
         states[kind].setValue(mode);
-        context.getSharedPreferences(prefsName, 0).edit().putString(keys[kind], ((TapMode) mode).name()).apply();
+        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(keys[kind], ((TapMode) mode).name()).apply();
         return Unit.INSTANCE;
     }
 }

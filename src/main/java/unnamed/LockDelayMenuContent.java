@@ -48,7 +48,7 @@ public final class LockDelayMenuContent implements Function3 {
                 int ms = (Integer) ((Pair) option).getFirst();
                 item(() -> {
                     lockDelay.h(ms);
-                    context.getSharedPreferences(prefsName, 0).edit().putInt(delayKey, ms).apply();
+                    context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putInt(delayKey, ms).apply();
                     expanded.setValue(false);
                     return Unit.INSTANCE;
                 }, "lock_delay_" + ms, (String) ((Pair) option).getSecond(), c);

@@ -46,7 +46,7 @@ public final class LockZoneAdvancedContent implements Function3 {
             int w = (int) width.g();
             int m = Math.min((int) margin.g(), Math.max(0, 100 - w));
             margin.h(m);
-            context.getSharedPreferences(prefsName, 0).edit().putInt(widthKey, w).putInt(marginKey, m).apply();
+            context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putInt(widthKey, w).putInt(marginKey, m).apply();
             return Unit.INSTANCE;
         };
         ToggleZoneSettingsPanel.slider(R.string.lock_zone_width_label, width.g(), width, 20f, 100f,

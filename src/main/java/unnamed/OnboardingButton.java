@@ -46,7 +46,7 @@ public final class OnboardingButton implements Function2, Function0 {
             step.h(step.g() + 1);
         } else {
             visible.setValue(false);
-            context.getSharedPreferences(prefsName, 0).edit().putBoolean(key, true).apply();
+            context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putBoolean(key, true).apply();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public class PreferenceUpdater implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         if (value instanceof TapMode) {
             editor.putString(key, ((TapMode) value).name());
         } else {

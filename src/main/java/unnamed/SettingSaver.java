@@ -37,7 +37,7 @@ public class SettingSaver implements Function0 {
 
     @Override
     public Object invoke() {
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         if (timeout != null) {
             editor.putInt(key, (int) timeout.g());
         } else {

@@ -33,7 +33,7 @@ public final class StatusSaveConsumer implements Consumer {
             this.tileAdded.setValue(added);
             // The state is set before the asynchronous apply, so the UI updates without waiting
             // for the write.
-            SharedPreferences sharedPreferences = context.getSharedPreferences(this.prefsName, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putBoolean(tileAddedKey, true);
             editor.apply();

@@ -27,7 +27,7 @@ public final class StyleSelectHandler implements Function0 {
     @Override
     public Object invoke() {
         widgetStyle.setValue(style);
-        context.getSharedPreferences(prefsName, 0).edit().putString(key, style.name()).apply();
+        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(key, style.name()).apply();
         TapLockUtils.updateWidgetCount(context, widgetCount);
         return Unit.INSTANCE;
     }

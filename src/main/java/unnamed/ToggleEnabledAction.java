@@ -23,7 +23,7 @@ public final class ToggleEnabledAction implements Function0 {
     public Object invoke() {
         boolean value = !(Boolean) state.getValue();
         state.setValue(value);
-        context.getSharedPreferences(prefsName, 0).edit().putBoolean(key, value).apply();
+        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
         return Unit.INSTANCE;
     }
 }

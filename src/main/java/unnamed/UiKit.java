@@ -26,7 +26,7 @@ public class UiKit {
             SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_title, c), c);
             return Unit.INSTANCE;
         }, c), LambdaFactory.composableLambda(-1791212834, (Function2) (composer, ch) -> {
-            dd.a(query, (Function1) onQuery, TagModifiers.testTag(EmptyModifier.instance, "field_app_search"), true,
+            dd.a(query, onQuery, TagModifiers.testTag(EmptyModifier.instance, "field_app_search"), true,
                     false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0);
             if (loading) {
                 SettingsWidgets.text(TextResources.stringResource(com.ah.taplock.R.string.app_picker_loading, c), c);

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppDialogsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+    private final SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
 
     private static TreeNode find(String tagOrText) {
         return Launch.tree().find(tagOrText);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Lock settings through MainActivity: timeout slider, vibration switch and chips, lock delay menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LockSettingsTest {
-    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
 
     private static TreeNode find(String tag) {
         return Launch.tree().find(tag);

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LockZonesTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+    private final SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
 
     @Before
     public void serviceOn() {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ import java.util.Set;
 public class OpenScreenTest {
     @Test
     public void opensWithSavedSettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putInt("tap_timeout_ms", 450).putString("status_bar_mode", "SINGLE_TAP")
                 .putInt("lock_zone_width", 150).putInt("lock_zone_margin", 30).putBoolean("onboarding_done", true)
                 .putStringSet("excluded_apps", Set.of("com.example.mail")).apply();

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetSectionTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+    private final SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     private IAddTileResultCallback tileCallback;
 
     @Before
