@@ -14,23 +14,23 @@ public class SettingSaver implements Function0 {
     private final Context context;
     private final String prefsName;
     private final String key;
-    private final dr0 timeout;
+    private final dr0 sliderValue;
     private final fl0 intensity;
     private final int kind;
 
-    public SettingSaver(Context context, String prefsName, String key, dr0 timeout) {
-        this(context, prefsName, key, timeout, null, 0);
+    public SettingSaver(Context context, String prefsName, String key, dr0 sliderValue) {
+        this(context, prefsName, key, sliderValue, null, 0);
     }
 
     public SettingSaver(Context context, String prefsName, fl0 intensity, String key, int kind) {
         this(context, prefsName, key, null, intensity, kind);
     }
 
-    private SettingSaver(Context context, String prefsName, String key, dr0 timeout, fl0 intensity, int kind) {
+    private SettingSaver(Context context, String prefsName, String key, dr0 sliderValue, fl0 intensity, int kind) {
         this.context = context;
         this.prefsName = prefsName;
         this.key = key;
-        this.timeout = timeout;
+        this.sliderValue = sliderValue;
         this.intensity = intensity;
         this.kind = kind;
     }
@@ -38,8 +38,8 @@ public class SettingSaver implements Function0 {
     @Override
     public Object invoke() {
         SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
-        if (timeout != null) {
-            editor.putInt(key, (int) timeout.g());
+        if (sliderValue != null) {
+            editor.putInt(key, (int) sliderValue.g());
         } else {
             VibrationLevel level = VibrationLevel.values()[kind - 1];
             intensity.setValue(level);
