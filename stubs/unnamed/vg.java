@@ -6,9 +6,4 @@ public class vg {
     public static <T> hr0<T> F(T v) {
         return new hr0<>(v);
     }
-
-    /** coerceIn: v clamped to min..max. */
-    public static int g(int v, int min, int max) {
-        return Math.max(min, Math.min(max, v));
-    }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Settings content for the status bar, lock screen, edge and corner zones. Every input arrives
@@ -267,7 +268,7 @@ public final class LockZoneSettingsScreen implements Function3 {
             if ((ToggleMode) lockScreenMode.getValue() != off) {
                 composer.startReplaceGroup(340882703);
                 // The size is clamped to 20..100 and handed on inverted.
-                int invertedSize = 100 - vg.g((int) lockZoneSize.g(), 20, 100);
+                int invertedSize = 100 - RangesKt.coerceIn((int) lockZoneSize.g(), 20, 100);
                 // Floors the result at 0, so a bound above 100 can never be handed on as a
                 // negative size. The (int) cast before it drops fractions. For example, a bounded
                 // size of 30 is handed on as 70, and 100 is handed on as 0.

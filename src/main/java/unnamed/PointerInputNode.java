@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -149,7 +150,7 @@ public final class PointerInputNode extends zi0 implements lu0, vr, ku0 {
     public final void cancelJob() {
         v90 pointerJob = this.pointerJob;
         if (pointerJob != null) {
-            pointerJob.B(new dj0("Pointer input was reset", 2));
+            pointerJob.B(new CancellationException("Pointer input was reset"));
             this.pointerJob = null;
         }
     }
