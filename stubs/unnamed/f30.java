@@ -10,10 +10,10 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Stand-in for the UI toolkit's composer. It draws nothing: groups
- * and nodes build a tree of {@link TreeNode}s under a root, and slots are kept per group path
- * across passes, so remembered values and change checks work as in the toolkit. Every pass runs
- * every body (shouldExecute is true) and builds a fresh tree (inserting is true).
+ * Stand-in for the UI toolkit's composer. It draws nothing: groups and nodes build a tree of
+ * {@link TreeNode}s under a root, and slots are kept per group path across passes, so remembered
+ * values and change checks work as in the toolkit. Every pass runs every body (shouldExecute is
+ * true) and builds a fresh tree (inserting is true).
  */
 public class f30 {
     /** Compound key hash of the current group path. */
